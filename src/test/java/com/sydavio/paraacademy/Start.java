@@ -1,0 +1,121 @@
+package com.sydavio.paraacademy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's start, not a test: the README's start command runs it with
+ * {@code mvn -q test -Dtest=Start}. It launches the manifest's launcher activity under Robolectric
+ * with the stand-ins of stubs/, runs the main looper until it settles, follows every screen that
+ * opens, and prints each one and the visible texts of the last one. Input, as system properties:
+ * network=on|off (default on), account=an e-mail address to put on the device as its Google
+ * account, click=texts of views to click in turn, separated by commas.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        if ("off".equals(System.getProperty("network", "on"))) {
+            shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                    .setActiveNetworkInfo(null);
+        }
+        String account = System.getProperty("account", "");
+        if (!account.isEmpty()) {
+            AccountManager.get(context).addAccountExplicitly(new Account(account, "com.google"), null, null);
+        }
+        Activity screen = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        screen = follow(screen);
+        for (String text : System.getProperty("click", "").split(",")) {
+            if (text.isEmpty()) continue;
+            View view = find(screen.getWindow().getDecorView(), text.trim());
+            if (view == null) {
+                System.out.println("no view shows \"" + text.trim() + "\"");
+                break;
+            }
+            System.out.println("click: " + text.trim());
+            view.performClick();
+            screen = follow(screen);
+        }
+        System.out.println("texts of " + screen.getClass().getSimpleName() + ":");
+        for (String text : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            System.out.println("  " + text);
+        }
+    }
+
+    private Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            System.out.println("screen: " + type.getSimpleName());
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the looper (up to 30 s of the clock) and opens each screen that the current one starts. */
+    private Activity follow(Activity screen) {
+        for (int step = 0; step < 60; step++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(screen.getPackageName())) {
+                screen = open(next);
+                step = 0;
+                continue;
+            }
+            if (next != null) {
+                System.out.println("outside screen asked for: " + next);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        return screen;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}
