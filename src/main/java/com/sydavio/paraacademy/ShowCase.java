@@ -27,7 +27,6 @@ import com.google.gson.reflect.TypeToken;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.PathologyComplete;
 import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseLabTechnician;
 import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseStaffNurse;
-import com.sydavio.paraacademy.HindiDataContainer.TestSeries.SundayTest;
 import com.sydavio.paraacademy.Model.Question;
 
 import java.text.DateFormat;
@@ -83,7 +82,6 @@ public class ShowCase extends AppCompatActivity {
 
         DailyDoseStaffNurse DailyDoseQues = new DailyDoseStaffNurse();
         DailyDoseLabTechnician TechnicianDoseQues = new DailyDoseLabTechnician();
-        SundayTest SundayQues = new SundayTest();
 
         Test = new ArrayList<>();
         ReadList = new ArrayList<>();
@@ -101,7 +99,7 @@ public class ShowCase extends AppCompatActivity {
         // DailyDose source as Test.
         Test = DailyDoseQues.DailyDose();
         ReadList = TechnicianDoseQues.DailyDose();
-        SundayTestLabTechnician = SundayQues.SundayTest();
+        SundayTestLabTechnician = TechnicianDoseQues.DailyDose();
         SundayStaffNurse = DailyDoseQues.DailyDose();
 
 

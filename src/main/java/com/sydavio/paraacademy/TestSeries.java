@@ -55,10 +55,8 @@ import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.PediatricNur
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.Pharmacology;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.PsychiatricNursing;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.PsychologyMentalHealthNursing;
-import com.sydavio.paraacademy.CompetitionDataContainer.TestSeries.LabTechnicianTestseriesPartA;
-import com.sydavio.paraacademy.CompetitionDataContainer.TestSeries.LabTechnicianTestseriesPartB;
-import com.sydavio.paraacademy.CompetitionDataContainer.TestSeries.StaffNurseTestSeriesPartA;
-import com.sydavio.paraacademy.CompetitionDataContainer.TestSeries.StaffNurseTestSeriesPartB;
+import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseLabTechnician;
+import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseStaffNurse;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.Model.Question;
 import com.thekhaeng.pushdownanim.PushDownAnim;
@@ -279,9 +277,9 @@ public class TestSeries extends AppCompatActivity {
                 case "Staff Nurse":
 
                     if (lastPart != 0) {
-                        Storelist = new StaffNurseTestSeriesPartA().TestSeries();
+                        Storelist = new DailyDoseStaffNurse().DailyDose();
                     } else {
-                        Storelist = new StaffNurseTestSeriesPartB().TestSeries();
+                        Storelist = new DailyDoseStaffNurse().DailyDose();
                     }
 
                     break;
@@ -289,9 +287,9 @@ public class TestSeries extends AppCompatActivity {
                 case "Lab Technician":
 
                     if (lastPart != 0) {
-                        Storelist = new LabTechnicianTestseriesPartA().TestSeries();
+                        Storelist = new DailyDoseLabTechnician().DailyDose();
                     } else {
-                        Storelist = new LabTechnicianTestseriesPartB().TestSeries();
+                        Storelist = new DailyDoseLabTechnician().DailyDose();
                     }
 
                     break;

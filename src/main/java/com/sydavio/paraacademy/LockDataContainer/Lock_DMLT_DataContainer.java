@@ -199,4 +199,635 @@ public class Lock_DMLT_DataContainer {
         // so reordering the add calls reorders the list.
         return list;
     }
+
+    /**
+     * Stateless builder for the biochemistry menu, made only from literal values. Every entry uses one
+     * of two Lock_Button_Model constructor shapes. A leaf takes (title, gradient drawable, image link,
+     * page link, flag). A group takes (title, gradient drawable, image link, child list, text, flag)
+     * and opens another list instead of a page.
+     */
+    // Builds the biochemistry list of lock buttons, including the nested lists of topics and
+    // sub-topics that each button opens.
+    public ArrayList<Lock_Button_Model> SetBiochemistryData() {
+
+        // Every call allocates a fresh top-level list and fresh sub-lists, so two callers never
+        // receive the same list objects. Each sub-list is declared above the group entry that
+        // takes it, because Java rejects a local variable used before its declaration. That is why
+        // the top-level entries are all added at the end of the method.
+        ArrayList<Lock_Button_Model> biochemistryItemsArrayList = new ArrayList<>();
+
+        //-------------------------------------
+        ArrayList<Lock_Button_Model> waterSolubleVitaminArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        waterSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin B1", R.drawable.one_gradient, "https://1.bp.blogspot.com/-VvDF5a0tZeQ/X0OKCACXzoI/AAAAAAAAMjI/hGEON74dXE81WmvvMCqnfQ5zjmKfa-ueQCLcBGAsYHQ/w127-h204/vitamin_b1.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20B%201%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Page links have the form .../o/<object path>?alt=media. The object path is a single
+        // URL-encoded segment, so folder separators are written %2F and spaces %20. For example,
+        // "Biochemistry%2F2nd%20Year%2FVitamin%20B%202%20Second%20Year.html" names
+        // "Biochemistry/2nd Year/Vitamin B 2 Second Year.html". A bare "/" would split that name
+        // into extra path segments.
+        waterSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin B2", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bkuYRZjXn7A/X0OKCoSDFYI/AAAAAAAAMjQ/ZCse1CL_guwbKe6PQUMHS7MixhdgP1D6wCLcBGAsYHQ/w127-h204/vitamin_b2.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20B%202%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Gradients follow position within each sub-list: the first entry uses one_gradient, the
+        // second two_gradient, and so on. Inserting an entry part-way through means shifting the
+        // drawables of the entries after it to keep the sequence.
+        waterSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin B3", R.drawable.three_gradient, "https://1.bp.blogspot.com/-5IsOQui5nZc/X0OKC-0bN0I/AAAAAAAAMjU/Bw-UABdtTbgUgoLR5iOe40O8urSnLjvegCLcBGAsYHQ/w127-h204/vitamin_b3.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20B%203%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        waterSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin B5", R.drawable.four_gradient, "https://1.bp.blogspot.com/-FWCJpoX4JwA/X0OKC8d8IxI/AAAAAAAAMjY/ifmsK4G-L2IQjYQI-aBPT7im-nmNg6_rQCLcBGAsYHQ/w127-h204/vitamin_b5.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20B%205%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        waterSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin B6", R.drawable.five_gradient, "https://1.bp.blogspot.com/-xZAQ1NEOAS4/X0OKDBRj0qI/AAAAAAAAMjc/fbUgiLF_vzAr7MbQK7aKqczu1ZKpobHowCLcBGAsYHQ/w127-h204/vitamin_b6.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20B%206%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        waterSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin B12", R.drawable.six_gradient, "https://1.bp.blogspot.com/-JvdQ1b6qobw/X0OKCf_6owI/AAAAAAAAMjM/tIaY_7wN7o4rvGoCANRIQTkQ6d6VwGrNwCLcBGAsYHQ/w127-h204/vitamin_b12.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20B%2012%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        waterSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin C", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-cHADCZdDj2M/X0OKDxWtj4I/AAAAAAAAMjg/TJASHxkjh0swSFZUAxPEpkDaH5fSWQEIgCLcBGAsYHQ/w127-h204/vitamin_c.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20C%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> fatSolubleVitaminArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        fatSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin A", R.drawable.one_gradient, "https://1.bp.blogspot.com/-v1dzB5Dmb_k/X0OKBfmGF3I/AAAAAAAAMjA/HVZ7VhPPR3sNk0NMjEWX4rng5_n34EB4ACLcBGAsYHQ/w127-h204/vitamin_a.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20A%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // "Vitamin D" opens "Vitamin - D Second Year.html", while "Vitamin E" has no dash. Link
+        // names follow the stored object names, not the button titles, so a link cannot be rebuilt
+        // from its title.
+        fatSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin D", R.drawable.two_gradient, "https://1.bp.blogspot.com/-FjcVptUZpf0/X0OKEaWHebI/AAAAAAAAMjk/5H7z8apDYpQPOZCL_ytj4XHZYIki-mGHACLcBGAsYHQ/w127-h204/vitamin_d.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20-%20D%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        fatSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin E", R.drawable.three_gradient, "https://1.bp.blogspot.com/-LJlMHfci0p4/X0OKEljfVsI/AAAAAAAAMjo/7aiaQt6XetIDIweziHXKukBYxHa_yWlUQCLcBGAsYHQ/w127-h204/vitamin_e.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20E%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        fatSolubleVitaminArrayList.add(new Lock_Button_Model("Vitamin K", R.drawable.four_gradient, "https://1.bp.blogspot.com/-odGFKqzRDQU/X0OKEnaZV8I/AAAAAAAAMjs/If1R78K8T8IcTv6hSUMblPL5U1Cj3uUewCLcBGAsYHQ/w127-h204/vitamin_k.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20-%20K%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> ureaArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        ureaArrayList.add(new Lock_Button_Model("Berthlot Reaction Method", R.drawable.one_gradient, "https://1.bp.blogspot.com/-jzOAA1jOrOU/X0ioqK7mKmI/AAAAAAAAM0s/qG_dzai08zAJU9lSLDegEEHb5YspJn1FACLcBGAsYHQ/w208-h208/Kidney%2BFunction%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FBerthelot%20Reaction%20Method%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // The children reuse the image link of the "Urea" group entry in kidneyFunctionArrayList
+        // that opens this list. The same method titles also appear in bloodUreaArrayList, but
+        // those links point under "Biochemistry%2F3rd%20Year%2F" in another bucket, while these
+        // sit under "DMLT%2FBiochemistry%2F".
+        ureaArrayList.add(new Lock_Button_Model("Di-acetyle Monoxime Method", R.drawable.two_gradient, "https://1.bp.blogspot.com/-jzOAA1jOrOU/X0ioqK7mKmI/AAAAAAAAM0s/qG_dzai08zAJU9lSLDegEEHb5YspJn1FACLcBGAsYHQ/w208-h208/Kidney%2BFunction%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FDi%20-%20Acetyle%20Monoxime%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> bilirubinArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        bilirubinArrayList.add(new Lock_Button_Model("Mallory & Evelyn Method", R.drawable.one_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FMalloy%20and%20Evelyn%20Method.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // bilirubinArrayList and totalBilirubinArrayList hold the same three titles but open
+        // different objects. This list is reached through "Bilirubin Test" in
+        // liverFunctionArrayList. The other is reached through the top-level "Total Bilirubin
+        // Test". Merging them by title would change which page one of those paths opens.
+        bilirubinArrayList.add(new Lock_Button_Model("DMSO Method", R.drawable.two_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FDMSO%20Method.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        bilirubinArrayList.add(new Lock_Button_Model("Auto Analyzer Method", R.drawable.three_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FAuto%20Analyzer%20Method.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> serumAmylaseArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        serumAmylaseArrayList.add(new Lock_Button_Model("Visible Kinetic Method", R.drawable.one_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FVisible%20Kinetic%20Method%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Reached only through the top-level "Serum Amylase" entry. Both children reuse that
+        // entry's image link.
+        serumAmylaseArrayList.add(new Lock_Button_Model("Colorimetric Method", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FColorimetric%20Method%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> bloodUreaArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        bloodUreaArrayList.add(new Lock_Button_Model("Berthelot Reaction Method", R.drawable.one_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FBerthelot%20Reaction%20Method%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Reached only through the top-level "Blood Urea" entry. Its links differ from
+        // ureaArrayList even where the titles match.
+        bloodUreaArrayList.add(new Lock_Button_Model("Di-acetyle Monoxime Method", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FDi%20-%20Acetyle%20Monoxime%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> totalBilirubinArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        totalBilirubinArrayList.add(new Lock_Button_Model("Mallory & Evelyn Method", R.drawable.one_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FMalloy%20and%20Evelyn%20Method%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        totalBilirubinArrayList.add(new Lock_Button_Model("DMSO Method", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FDMSO%20Method%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        totalBilirubinArrayList.add(new Lock_Button_Model("Auto Analyzer Method", R.drawable.three_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FAuto%20Analyzer%20Method%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> sgotSgptArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        sgotSgptArrayList.add(new Lock_Button_Model("S.G.O.T.(AST)", R.drawable.one_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FS.G.O.T%20(AST)%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Reached through the top-level "AST & ALT" entry. The parentheses in "(AST)" and "(ALT)"
+        // stay unencoded in the links, which URL paths allow.
+        sgotSgptArrayList.add(new Lock_Button_Model("S.G.P.T.(ALT)", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FS.G.P.T%20(ALT)%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> acidAlkalinePhosphateArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        acidAlkalinePhosphateArrayList.add(new Lock_Button_Model("Serum Acid Phosphatase", R.drawable.one_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20Acid%20Phosphatase%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Reached through the top-level "Acid & Alkaline Phosphate" entry, the last one in the top
+        // list.
+        acidAlkalinePhosphateArrayList.add(new Lock_Button_Model("Serum Alkaline Phosphatase", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20Alkaline%20Phosphate%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        //---------------------------------------------
+        ArrayList<Lock_Button_Model> chromatographyArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        chromatographyArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-EFrWEI2sugg/X0OJ8Isg2kI/AAAAAAAAMh4/LYHscSeLFU8n9_KwXx9Q26M_Vzcm27IcACLcBGAsYHQ/s0/Chromatography%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FChromatography%20Introduction%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Reached through the top-level "Chromatography" entry. All six children share that
+        // entry's image link, and the first child is an "Introduction" leaf.
+        chromatographyArrayList.add(new Lock_Button_Model("Paper Chromatography", R.drawable.two_gradient, "https://1.bp.blogspot.com/-EFrWEI2sugg/X0OJ8Isg2kI/AAAAAAAAMh4/LYHscSeLFU8n9_KwXx9Q26M_Vzcm27IcACLcBGAsYHQ/s0/Chromatography%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FPaper%20Chromatography%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        chromatographyArrayList.add(new Lock_Button_Model("Column Chromatography", R.drawable.three_gradient, "https://1.bp.blogspot.com/-EFrWEI2sugg/X0OJ8Isg2kI/AAAAAAAAMh4/LYHscSeLFU8n9_KwXx9Q26M_Vzcm27IcACLcBGAsYHQ/s0/Chromatography%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FColumn%20Chromatography%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        chromatographyArrayList.add(new Lock_Button_Model("Thin Layer Chromatography", R.drawable.four_gradient, "https://1.bp.blogspot.com/-EFrWEI2sugg/X0OJ8Isg2kI/AAAAAAAAMh4/LYHscSeLFU8n9_KwXx9Q26M_Vzcm27IcACLcBGAsYHQ/s0/Chromatography%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FThin%20Layer%20Chromatography%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        chromatographyArrayList.add(new Lock_Button_Model("HPLC Chromatography", R.drawable.five_gradient, "https://1.bp.blogspot.com/-EFrWEI2sugg/X0OJ8Isg2kI/AAAAAAAAMh4/LYHscSeLFU8n9_KwXx9Q26M_Vzcm27IcACLcBGAsYHQ/s0/Chromatography%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FHPLC%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        chromatographyArrayList.add(new Lock_Button_Model("Gas Chromatography", R.drawable.six_gradient, "https://1.bp.blogspot.com/-EFrWEI2sugg/X0OJ8Isg2kI/AAAAAAAAMh4/LYHscSeLFU8n9_KwXx9Q26M_Vzcm27IcACLcBGAsYHQ/s0/Chromatography%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FGas%20Chromatography%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //--------------------------------------------
+
+        ArrayList<Lock_Button_Model> electrophoresisArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        electrophoresisArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-IY22azbePbM/X0OJ9JOPOeI/AAAAAAAAMiE/ykTL6GqrfzUfLVCVx9NgDBg1tll9xXB0gCLcBGAsYHQ/w192-h152/Electrophoresis%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FElectrophoresis%20Introduction%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Reached through the top-level "Electrophoresis" entry. All five children share its image
+        // link.
+        electrophoresisArrayList.add(new Lock_Button_Model("Paper Electrophoresis", R.drawable.two_gradient, "https://1.bp.blogspot.com/-IY22azbePbM/X0OJ9JOPOeI/AAAAAAAAMiE/ykTL6GqrfzUfLVCVx9NgDBg1tll9xXB0gCLcBGAsYHQ/w192-h152/Electrophoresis%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FPaper%20Electrophoresis%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        electrophoresisArrayList.add(new Lock_Button_Model("Gel Electrophoresis", R.drawable.three_gradient, "https://1.bp.blogspot.com/-IY22azbePbM/X0OJ9JOPOeI/AAAAAAAAMiE/ykTL6GqrfzUfLVCVx9NgDBg1tll9xXB0gCLcBGAsYHQ/w192-h152/Electrophoresis%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FGel%20Electrophoresis%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        electrophoresisArrayList.add(new Lock_Button_Model("Agarose Gel Electrophoresis", R.drawable.four_gradient, "https://1.bp.blogspot.com/-IY22azbePbM/X0OJ9JOPOeI/AAAAAAAAMiE/ykTL6GqrfzUfLVCVx9NgDBg1tll9xXB0gCLcBGAsYHQ/w192-h152/Electrophoresis%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FAgarose%20Gel%20Electrophoresis%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        electrophoresisArrayList.add(new Lock_Button_Model("Page Electrophoresis", R.drawable.five_gradient, "https://1.bp.blogspot.com/-IY22azbePbM/X0OJ9JOPOeI/AAAAAAAAMiE/ykTL6GqrfzUfLVCVx9NgDBg1tll9xXB0gCLcBGAsYHQ/w192-h152/Electrophoresis%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FPAGE%20Electrophoresis%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //--------------------------------
+        ArrayList<Lock_Button_Model> vitaminArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        vitaminArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-gTLlqqmNhIo/X0OJ9u3BqKI/AAAAAAAAMiM/nM2LIFquJbAl-Gd8ctEBegKZYghm2xRHACLcBGAsYHQ/w159-h159/Fat%2BSoluble%2BVitamin.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F2nd%20Year%2FVitamin%20Introduction%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Group entries pass their child list and the literal text "HTML URL" where leaf entries
+        // pass a page link. This entry and the next form the third level of nesting: top list,
+        // then "Vitamin", then this entry, then the individual vitamin pages.
+        vitaminArrayList.add(new Lock_Button_Model("Water Soluble Vitamin", R.drawable.two_gradient, "https://1.bp.blogspot.com/-qoAw4evYKTw/X0OKAimYFiI/AAAAAAAAMi8/H0HHcL7VHx4_fKYOMAmqZDelXS0aVGxhACLcBGAsYHQ/w125-h129/Water%2BSolable%2BVitamin.png", waterSolubleVitaminArrayList, "HTML URL", true));
+        // Shares its image link with the "Introduction" entry above and with the top-level
+        // "Vitamin" entry that opens this list.
+        vitaminArrayList.add(new Lock_Button_Model("Fat Soluble Vitamin", R.drawable.three_gradient, "https://1.bp.blogspot.com/-gTLlqqmNhIo/X0OJ9u3BqKI/AAAAAAAAMiM/nM2LIFquJbAl-Gd8ctEBegKZYghm2xRHACLcBGAsYHQ/w159-h159/Fat%2BSoluble%2BVitamin.jpg", fatSolubleVitaminArrayList, "HTML URL", true));
+
+
+        //----------------------------------
+        ArrayList<Lock_Button_Model> glasswareArrayList = new ArrayList<>();
+        //Add the buttons in arraylist...........
+        glasswareArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-lP_0QErfoos/X0N6bWoLtqI/AAAAAAAAMfc/V2_-epoDgxcDCZqQESetkUYZISlweDavACLcBGAsYHQ/s0/Introduction%2BGlassware.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FLaboratory%20Glassware%20%20Introduction%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", true));
+        // Within this list only the first entry, "Introduction", passes true as the last argument.
+        // The instrument list repeats that split with "Colorimeter".
+        glasswareArrayList.add(new Lock_Button_Model("Beaker & Burette", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bhj__z_1T9Y/X0N6VbYOD_I/AAAAAAAAMeU/oaKrz6gVwEY-b1Y_4md4LTnG_TBLlUZmACLcBGAsYHQ/w159-h159/Beaker%2B%2526%2BBurette.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FBeaker%20and%20Burette%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        glasswareArrayList.add(new Lock_Button_Model("Flask", R.drawable.three_gradient, "https://1.bp.blogspot.com/-DLC9YMpusNI/X0N6ZxkWSoI/AAAAAAAAMfE/OnxT8fitFJMeQKnO7dhCRChCaF9Ga1fzwCLcBGAsYHQ/s0/Flask.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FFlask%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        glasswareArrayList.add(new Lock_Button_Model("Test Tube", R.drawable.four_gradient, "https://1.bp.blogspot.com/-KmmPFYgyMZw/X0N6g7L7UcI/AAAAAAAAMg0/Ls0f0MoxYmIFa7y9OgRrkSlpin6mH2pXQCLcBGAsYHQ/w159-h159/Test%2BTube.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FTest%20Tube%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        glasswareArrayList.add(new Lock_Button_Model("Bottle", R.drawable.five_gradient, "https://1.bp.blogspot.com/-vC1ij7R-8E0/X0N6WnwiCoI/AAAAAAAAMec/vAqZJBt-sEE4ocf-_f1tYL69avNIcu0YQCLcBGAsYHQ/s0/Bottle.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FBottle%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        glasswareArrayList.add(new Lock_Button_Model("Pipette", R.drawable.six_gradient, "https://1.bp.blogspot.com/-UeRbgB468Rs/X0N6dovcBhI/AAAAAAAAMf8/TeQFunAQc3AoN_N80dxfA7Jg125gxHcWACLcBGAsYHQ/w159-h159/Pipette.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FPipettes%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        glasswareArrayList.add(new Lock_Button_Model("Funnel & Cuvette", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-o2rgUHCYyS0/X0N6aGZliHI/AAAAAAAAMfI/wxcNC1cxlmg3knzIyXleKOEsnO5sNoZKQCLcBGAsYHQ/s0/Funnel.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FFunnel%20and%20Cuvette%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Eight glassware entries use one_gradient through eight_gradient in order.
+        glasswareArrayList.add(new Lock_Button_Model("Syringe & Measuring Cylinder", R.drawable.eight_gradient, "https://1.bp.blogspot.com/-7IFuHh9hcOk/X0N6gsSMoII/AAAAAAAAMgw/cZS2XBTHR-E-dijticvU2OC0sl_dewlmACLcBGAsYHQ/s0/Syringe.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FSyringe%20and%20Measuring%20Cylinder%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        //-------------------------------
+        ArrayList<Lock_Button_Model> instrumentArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        instrumentArrayList.add(new Lock_Button_Model("Colorimeter", R.drawable.one_gradient, "https://1.bp.blogspot.com/-NlL1tp8ms7w/X0N6Y-lWNnI/AAAAAAAAMe0/0tgjEsRbczEHBYltZZJEJhQgVykNGC-AQCLcBGAsYHQ/w159-h159/Colorimete.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FColorimeter%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", true));
+        // Each instrument entry has its own image link. In most other sub-lists, all children
+        // share the parent's image.
+        instrumentArrayList.add(new Lock_Button_Model("Flame Photometer", R.drawable.two_gradient, "https://1.bp.blogspot.com/-XHyq9uGphDE/X0N6ZiA37ZI/AAAAAAAAMfA/phisNpqJ_aApuYlzpjJ-pRlZs3wytJdkACLcBGAsYHQ/w178-h178/Flame%2BPhotometer.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FFlame%20Photometer%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        instrumentArrayList.add(new Lock_Button_Model("Centrifuge Machine", R.drawable.three_gradient, "https://1.bp.blogspot.com/-ApXr6oEPcqM/X0N6Xdpi_sI/AAAAAAAAMeo/zpU-OctgMZ8w3OlV_PWZA7BeuXcLwupSQCLcBGAsYHQ/s0/Centrifuge.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FCentrifuge%20Machine%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        instrumentArrayList.add(new Lock_Button_Model("Incubator", R.drawable.four_gradient, "https://1.bp.blogspot.com/-XSy39lYvBAw/X0N6a19QBrI/AAAAAAAAMfU/cqSRDTpXcakQtl7FlRwghVD4jKopyFf_ACLcBGAsYHQ/w159-h159/Incubator.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FIncubator%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        instrumentArrayList.add(new Lock_Button_Model("Balance", R.drawable.five_gradient, "https://1.bp.blogspot.com/-nQZyQvr5Cxo/X0N6VDVrqJI/AAAAAAAAMeQ/IUefjCpJJm8pVBnWQKbCPaTYHEiFI9xIQCLcBGAsYHQ/s0/Balance.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FBalance%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        instrumentArrayList.add(new Lock_Button_Model("Hot Plate", R.drawable.six_gradient, "https://1.bp.blogspot.com/-wvUkj3kDFXk/X0N6ajlx0UI/AAAAAAAAMfQ/9mkqvdmE6VMXXOVwk85AXZC7KI5PtD-SwCLcBGAsYHQ/w188-h200/Hot_plate.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FHot%20Plate%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN  ", false));
+        instrumentArrayList.add(new Lock_Button_Model("Water Bath", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-2NlhfwdjSSU/X0N6hvmKN0I/AAAAAAAAMhA/xL2lgnBTVjgk9cjLT3DdTzu5BzjbGX-0QCLcBGAsYHQ/w193-h193/Waterbath.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FWater%20Bath%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        instrumentArrayList.add(new Lock_Button_Model("Auto Analyzer", R.drawable.eight_gradient, "https://1.bp.blogspot.com/-CdRjPgy5rwQ/X0N6VEfM1oI/AAAAAAAAMeM/G71KdJdh7UwgW_nqyAT0MuZxxmWPyZ1FgCLcBGAsYHQ/s0/Auto_analyzer.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FAuto%20Analyzer%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Nine instrument entries use one_gradient through nine_gradient in order.
+        instrumentArrayList.add(new Lock_Button_Model("Bunsen Burner", R.drawable.nine_gradient, "https://1.bp.blogspot.com/-xysWaQMjLxA/X0N6XK3ZvFI/AAAAAAAAMek/F8qHcbfZkdwWvrPAjNK2oq67xgBo4-BugCLcBGAsYHQ/w219-h144/Bunsen_burner.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FBunsen%20Burner%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //-------------------------------
+        ArrayList<Lock_Button_Model> carbohydrateArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        carbohydrateArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-XbRqYLScn9I/X0iopaXF4GI/AAAAAAAAM0k/4POixFz9mSUeFnxt4oEMI8c29pCpDIM-QCLcBGAsYHQ/w180-h180/Carbohydrate.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FCarbohydrate%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // The carbohydrate, protein, lipid, fatty acid, amino acid and enzyme lists all point
+        // under "DMLT%2FBiochemistry%2F", and their object names carry no year suffix.
+        carbohydrateArrayList.add(new Lock_Button_Model("Classification of Carbohydrate", R.drawable.two_gradient, "https://1.bp.blogspot.com/-XbRqYLScn9I/X0iopaXF4GI/AAAAAAAAM0k/4POixFz9mSUeFnxt4oEMI8c29pCpDIM-QCLcBGAsYHQ/w180-h180/Carbohydrate.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FClassification%20of%20Carbohydrate.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        carbohydrateArrayList.add(new Lock_Button_Model("Glycolysis Cycle", R.drawable.three_gradient, "https://1.bp.blogspot.com/-XbRqYLScn9I/X0iopaXF4GI/AAAAAAAAM0k/4POixFz9mSUeFnxt4oEMI8c29pCpDIM-QCLcBGAsYHQ/w180-h180/Carbohydrate.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FGlycolysis%20Cycle.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // The apostrophe in "Crab's" stays unencoded, which a URL path allows. An "&" in a title,
+        // by contrast, is written %26 in the link, as in the "Digestion and Absorption of Protein"
+        // entry below.
+        carbohydrateArrayList.add(new Lock_Button_Model("Crab's Cycle", R.drawable.four_gradient, "https://1.bp.blogspot.com/-XbRqYLScn9I/X0iopaXF4GI/AAAAAAAAM0k/4POixFz9mSUeFnxt4oEMI8c29pCpDIM-QCLcBGAsYHQ/w180-h180/Carbohydrate.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FCrab's%20Cycle.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        carbohydrateArrayList.add(new Lock_Button_Model("Glycogenolysis Cycle", R.drawable.five_gradient, "https://1.bp.blogspot.com/-XbRqYLScn9I/X0iopaXF4GI/AAAAAAAAM0k/4POixFz9mSUeFnxt4oEMI8c29pCpDIM-QCLcBGAsYHQ/w180-h180/Carbohydrate.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FGlycogenolysis%20Cycle.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        carbohydrateArrayList.add(new Lock_Button_Model("Glycogenesis Cycle", R.drawable.six_gradient, "https://1.bp.blogspot.com/-XbRqYLScn9I/X0iopaXF4GI/AAAAAAAAM0k/4POixFz9mSUeFnxt4oEMI8c29pCpDIM-QCLcBGAsYHQ/w180-h180/Carbohydrate.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FGlycogenesis%20Cycle.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        carbohydrateArrayList.add(new Lock_Button_Model("HMP Cycle or PPP Cycle", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-XbRqYLScn9I/X0iopaXF4GI/AAAAAAAAM0k/4POixFz9mSUeFnxt4oEMI8c29pCpDIM-QCLcBGAsYHQ/w180-h180/Carbohydrate.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FHMP%20Cycle.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //-------------------------------
+        ArrayList<Lock_Button_Model> proteinArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist......
+        proteinArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-r076B8izgJI/X0ioq_BiORI/AAAAAAAAM04/ACHztxnhqS0VUZR4AmxD4NFyl90xUQRjACLcBGAsYHQ/w199-h199/Protein%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FProtein%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        proteinArrayList.add(new Lock_Button_Model("Classification of Protein", R.drawable.two_gradient, "https://1.bp.blogspot.com/-r076B8izgJI/X0ioq_BiORI/AAAAAAAAM04/ACHztxnhqS0VUZR4AmxD4NFyl90xUQRjACLcBGAsYHQ/w199-h199/Protein%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FClassification%20of%20Protein.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        proteinArrayList.add(new Lock_Button_Model("Properties of Protein", R.drawable.three_gradient, "https://1.bp.blogspot.com/-r076B8izgJI/X0ioq_BiORI/AAAAAAAAM04/ACHztxnhqS0VUZR4AmxD4NFyl90xUQRjACLcBGAsYHQ/w199-h199/Protein%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FProperties%20of%20Protein.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        proteinArrayList.add(new Lock_Button_Model("Urea Cycle", R.drawable.four_gradient, "https://1.bp.blogspot.com/-r076B8izgJI/X0ioq_BiORI/AAAAAAAAM04/ACHztxnhqS0VUZR4AmxD4NFyl90xUQRjACLcBGAsYHQ/w199-h199/Protein%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FUrea%20Cycle.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // "%26" in the path is an encoded "&", so the stored name is "Digestion & Absorption of
+        // Protein.html" even though the title says "and".
+        proteinArrayList.add(new Lock_Button_Model("Digestion and Absorption of Protein", R.drawable.five_gradient, "https://1.bp.blogspot.com/-r076B8izgJI/X0ioq_BiORI/AAAAAAAAM04/ACHztxnhqS0VUZR4AmxD4NFyl90xUQRjACLcBGAsYHQ/w199-h199/Protein%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FDigestion%20%26%20Absorption%20of%20Protein.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //-------------------------------
+        ArrayList<Lock_Button_Model> lipidArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        lipidArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-A7LSpX46N30/X0ioqpwB6pI/AAAAAAAAM00/HXc917nonykihfGqYWO4lLhQaj-1J2xZwCLcBGAsYHQ/w199-h155/Lipid%2Bor%2BFat%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FLipid%20or%20Fat%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        lipidArrayList.add(new Lock_Button_Model("Classification of Lipid", R.drawable.two_gradient, "https://1.bp.blogspot.com/-A7LSpX46N30/X0ioqpwB6pI/AAAAAAAAM00/HXc917nonykihfGqYWO4lLhQaj-1J2xZwCLcBGAsYHQ/w199-h155/Lipid%2Bor%2BFat%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FClassification%20of%20Lipid.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        lipidArrayList.add(new Lock_Button_Model("Metabolism of Lipid", R.drawable.three_gradient, "https://1.bp.blogspot.com/-A7LSpX46N30/X0ioqpwB6pI/AAAAAAAAM00/HXc917nonykihfGqYWO4lLhQaj-1J2xZwCLcBGAsYHQ/w199-h155/Lipid%2Bor%2BFat%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FMetabolism%20of%20Lipid.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //----------------------------------
+        ArrayList<Lock_Button_Model> fattyAcidArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        fattyAcidArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-kyVrtOaIG7A/X0iop4zUbnI/AAAAAAAAM0o/fr773zKxqx0Wh7ZP5OtLPTf8og3-62FDACLcBGAsYHQ/w208-h208/Fatty%2BAcid.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FFatty%20Acid%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        fattyAcidArrayList.add(new Lock_Button_Model("Classification of Fatty Acid", R.drawable.two_gradient, "https://1.bp.blogspot.com/-kyVrtOaIG7A/X0iop4zUbnI/AAAAAAAAM0o/fr773zKxqx0Wh7ZP5OtLPTf8og3-62FDACLcBGAsYHQ/w208-h208/Fatty%2BAcid.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FClassification%20of%20Fatty%20Acid.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        fattyAcidArrayList.add(new Lock_Button_Model("Cholesterol", R.drawable.three_gradient, "https://1.bp.blogspot.com/-kyVrtOaIG7A/X0iop4zUbnI/AAAAAAAAM0o/fr773zKxqx0Wh7ZP5OtLPTf8og3-62FDACLcBGAsYHQ/w208-h208/Fatty%2BAcid.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FCholesterol.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //---------------------------------
+        ArrayList<Lock_Button_Model> aminoAcidArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        aminoAcidArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-fJxfk7YBVJ4/X0ioojVCiKI/AAAAAAAAM0U/q_udZHFdiaUr8WZz8PE4-OGh2hiMGWqUQCLcBGAsYHQ/w159-h168/Amino%2BAcid%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FAmino%20Acid%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Two entries, so only one_gradient and two_gradient are used.
+        aminoAcidArrayList.add(new Lock_Button_Model("Classification of Amino Acid", R.drawable.two_gradient, "https://1.bp.blogspot.com/-fJxfk7YBVJ4/X0ioojVCiKI/AAAAAAAAM0U/q_udZHFdiaUr8WZz8PE4-OGh2hiMGWqUQCLcBGAsYHQ/w159-h168/Amino%2BAcid%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FClassification%20of%20Amino%20Acid.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //----------------------------------
+        ArrayList<Lock_Button_Model> enzymeArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        enzymeArrayList.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://1.bp.blogspot.com/-RwQYqXd6J8Y/X0iopUUdkdI/AAAAAAAAM0g/uOeX8G0JbQQea8ufdX3UMWKjXOeHz1p1wCLcBGAsYHQ/w208-h155/Enzyme%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FEnzyme%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        enzymeArrayList.add(new Lock_Button_Model("Classification of Enzyme", R.drawable.two_gradient, "https://1.bp.blogspot.com/-RwQYqXd6J8Y/X0iopUUdkdI/AAAAAAAAM0g/uOeX8G0JbQQea8ufdX3UMWKjXOeHz1p1wCLcBGAsYHQ/w208-h155/Enzyme%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FClassification%20of%20Enzyme.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        enzymeArrayList.add(new Lock_Button_Model("Enzyme Specificity", R.drawable.three_gradient, "https://1.bp.blogspot.com/-RwQYqXd6J8Y/X0iopUUdkdI/AAAAAAAAM0g/uOeX8G0JbQQea8ufdX3UMWKjXOeHz1p1wCLcBGAsYHQ/w208-h155/Enzyme%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FEnzyme%20Specificity.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        enzymeArrayList.add(new Lock_Button_Model("Inhibitor of Enzyme Reaction", R.drawable.four_gradient, "https://1.bp.blogspot.com/-RwQYqXd6J8Y/X0iopUUdkdI/AAAAAAAAM0g/uOeX8G0JbQQea8ufdX3UMWKjXOeHz1p1wCLcBGAsYHQ/w208-h155/Enzyme%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FInhibitor%20of%20Enzyme%20Reaction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        enzymeArrayList.add(new Lock_Button_Model("Factor Affecting and Therapeutic Use of Enzyme", R.drawable.five_gradient, "https://1.bp.blogspot.com/-RwQYqXd6J8Y/X0iopUUdkdI/AAAAAAAAM0g/uOeX8G0JbQQea8ufdX3UMWKjXOeHz1p1wCLcBGAsYHQ/w208-h155/Enzyme%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FFactor%20Affecting%20And%20Therapeutic%20Use%20of%20Enzyme.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Six entries, one_gradient through six_gradient.
+        enzymeArrayList.add(new Lock_Button_Model("Theory of Enzyme Reaction", R.drawable.six_gradient, "https://1.bp.blogspot.com/-RwQYqXd6J8Y/X0iopUUdkdI/AAAAAAAAM0g/uOeX8G0JbQQea8ufdX3UMWKjXOeHz1p1wCLcBGAsYHQ/w208-h155/Enzyme%2B%2528All%2BButton%2529.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FTheory%20of%20Enzyme%20Reaction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        //---------------------------------
+        ArrayList<Lock_Button_Model> kidneyFunctionArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        kidneyFunctionArrayList.add(new Lock_Button_Model("Urea", R.drawable.one_gradient, "https://1.bp.blogspot.com/-jzOAA1jOrOU/X0ioqK7mKmI/AAAAAAAAM0s/qG_dzai08zAJU9lSLDegEEHb5YspJn1FACLcBGAsYHQ/w208-h208/Kidney%2BFunction%2BTest.png", ureaArrayList, "HTML URL", true));
+        // A list may mix both constructor shapes. Here the first entry, "Urea", is a group, and
+        // the four entries that follow are leaves.
+        kidneyFunctionArrayList.add(new Lock_Button_Model("Creatinine Test", R.drawable.two_gradient, "https://1.bp.blogspot.com/-jzOAA1jOrOU/X0ioqK7mKmI/AAAAAAAAM0s/qG_dzai08zAJU9lSLDegEEHb5YspJn1FACLcBGAsYHQ/w208-h208/Kidney%2BFunction%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FSerum%20Creatinine%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        kidneyFunctionArrayList.add(new Lock_Button_Model("Uric Acid Test", R.drawable.three_gradient, "https://1.bp.blogspot.com/-jzOAA1jOrOU/X0ioqK7mKmI/AAAAAAAAM0s/qG_dzai08zAJU9lSLDegEEHb5YspJn1FACLcBGAsYHQ/w208-h208/Kidney%2BFunction%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FSerum%20Uric%20Acid%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // The "&" of the title appears as %26 in the object path. The top-level "Sodium &
+        // Potassium Test" entry points at a different object in another bucket.
+        kidneyFunctionArrayList.add(new Lock_Button_Model("Sodium & Potassium Test", R.drawable.four_gradient, "https://1.bp.blogspot.com/-jzOAA1jOrOU/X0ioqK7mKmI/AAAAAAAAM0s/qG_dzai08zAJU9lSLDegEEHb5YspJn1FACLcBGAsYHQ/w208-h208/Kidney%2BFunction%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FSodium%20%26%20Potassium%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        kidneyFunctionArrayList.add(new Lock_Button_Model("Calcium Test", R.drawable.five_gradient, "https://1.bp.blogspot.com/-jzOAA1jOrOU/X0ioqK7mKmI/AAAAAAAAM0s/qG_dzai08zAJU9lSLDegEEHb5YspJn1FACLcBGAsYHQ/w208-h208/Kidney%2BFunction%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FSerum%20Calcium%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //---------------------------------
+        ArrayList<Lock_Button_Model> liverFunctionArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        liverFunctionArrayList.add(new Lock_Button_Model("Total Protein and Globulin Test", R.drawable.one_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FTotal%20Serum%20Protein%20by%20Biuret%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // This list mixes buckets. The first entry opens the same page as the top-level "Total
+        // Serum Protein Test". "Albumin" opens a "DMLT" object that differs from the one behind
+        // the top-level "Total Serum Albumin Test".
+        liverFunctionArrayList.add(new Lock_Button_Model("Albumin", R.drawable.two_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FTotal%20Serum%20Albumin%20Test.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // A group nested one level below "Liver Function Test", so bilirubin pages are three
+        // levels deep from the top list.
+        liverFunctionArrayList.add(new Lock_Button_Model("Bilirubin Test", R.drawable.three_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", bilirubinArrayList, "HTML URL", true));
+        liverFunctionArrayList.add(new Lock_Button_Model("Alkaline Phosphatase", R.drawable.four_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FSerum%20Alkaline%20Phosphate.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        liverFunctionArrayList.add(new Lock_Button_Model("SGOT (AST)", R.drawable.five_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FS.G.O.T%20(AST).html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        liverFunctionArrayList.add(new Lock_Button_Model("SGPT (ALT)", R.drawable.six_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FS.G.P.T%20(ALT).html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //--------------------------------
+        ArrayList<Lock_Button_Model> lipidProfileTestArrayList = new ArrayList<>();
+
+        //Add the buttons in arraylist...........
+        lipidProfileTestArrayList.add(new Lock_Button_Model("Serum Cholesterol", R.drawable.one_gradient, "https://1.bp.blogspot.com/-XCQEWpSxOZE/X0ioqOC6PgI/AAAAAAAAM0w/l_b4saoYjzYXCrs3M2ngk1YhVS2q9cp1QCLcBGAsYHQ/w208-h180/Lipid%2BProfile.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FSerum%20Cholesterol%20Test.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        lipidProfileTestArrayList.add(new Lock_Button_Model("Serum HDL Cholesterol", R.drawable.two_gradient, "https://1.bp.blogspot.com/-XCQEWpSxOZE/X0ioqOC6PgI/AAAAAAAAM0w/l_b4saoYjzYXCrs3M2ngk1YhVS2q9cp1QCLcBGAsYHQ/w208-h180/Lipid%2BProfile.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FSerum%20HDL%20Cholesterol.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Reached through the top-level "Lipid Profile" entry. All three links sit in the "DMLT"
+        // folder.
+        lipidProfileTestArrayList.add(new Lock_Button_Model("Serum Triglyceride Enzymatic", R.drawable.three_gradient, "https://1.bp.blogspot.com/-XCQEWpSxOZE/X0ioqOC6PgI/AAAAAAAAM0w/l_b4saoYjzYXCrs3M2ngk1YhVS2q9cp1QCLcBGAsYHQ/w208-h180/Lipid%2BProfile.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2.appspot.com/o/DMLT%2FBiochemistry%2FSerum%20Triglyceride%20Enzymatic.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        //-----------------------------------
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Normal Range", R.drawable.two_gradient, "https://1.bp.blogspot.com/-V17HCC2pN4g/X0N6czUWkCI/AAAAAAAAMfw/sN3uV-2NqA4KgWGiRvcAFRhiROcp4tSMACLcBGAsYHQ/w159-h159/Normal_values.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_3.appspot.com/o/English%20Content%2FBMLT%20English%2FBiochemistry%2FFirst%20Year%2FNormal%20Value.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", true));
+        // The top list keeps the order of these add calls, since ArrayList preserves insertion
+        // order. After the "Normal Range" entry, the drawables here restart at one_gradient at
+        // "Carbohydrate", "Total Serum Protein Test" and "Blood Urea" rather than following a
+        // single run.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Responsibility", R.drawable.three_gradient, "https://1.bp.blogspot.com/-nW75Bra7-jI/X0N6fK75r_I/AAAAAAAAMgU/yn8jC1WiX7wHphHO7Mq47IhCKapmvXOSgCLcBGAsYHQ/s0/Responsibility.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FResponsibility%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Glassware", R.drawable.eleven_gradient, "https://1.bp.blogspot.com/-lP_0QErfoos/X0N6bWoLtqI/AAAAAAAAMfc/V2_-epoDgxcDCZqQESetkUYZISlweDavACLcBGAsYHQ/s0/Introduction%2BGlassware.jpg", glasswareArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Instruments", R.drawable.twel_gradient, "https://1.bp.blogspot.com/-Y1bO8SN9O2s/X0N6bfSGw4I/AAAAAAAAMfY/7qIXMUjosYwgVzIyq3ES4VOLvh1Oiys0gCLcBGAsYHQ/s0/Instruments.jpg", instrumentArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Laboratory Ethics", R.drawable.four_gradient, "https://1.bp.blogspot.com/-Zxy-HgGcDRc/X0N6bgs-A5I/AAAAAAAAMfg/tHlh8rIsW8cFZOj4V-HGg1ofnJ8MsT_FgCLcBGAsYHQ/s0/Lab%2BEthics.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FLaboratory%20Ethics%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Lab Management System", R.drawable.five_gradient, "https://1.bp.blogspot.com/-U2PoKI2HkXg/X0N6cLzenDI/AAAAAAAAMfk/TGmOle3zWKofA9b5o0rgF1ArjH4Wp48jgCLcBGAsYHQ/s0/Lab%2BManagement%2BSystem.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FLab%20Management%20System%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Lab Organization & Facilities", R.drawable.six_gradient, "https://1.bp.blogspot.com/-Dp-wW-vJDsM/X0N6cUzlaFI/AAAAAAAAMfo/bKJA_u-2qE0gmPfPWUM7JXiU6ocSONhZQCLcBGAsYHQ/w210-h210/Lab%2BOrganization.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FLaboratory%20Organization%20and%20Facilities%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Lab Safety", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-ZVf0imFQLNY/X0N6cVgOUmI/AAAAAAAAMfs/WhpQZ50kqiQPl43Y7FEJJqg5ifjRULGogCLcBGAsYHQ/s0/Lab%2BSaftey.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FLaboratory%20Safety%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Safety Sign", R.drawable.eight_gradient, "https://1.bp.blogspot.com/-nxwSnrIBw-E/X0N6f3a3-KI/AAAAAAAAMgg/BnmNR2nhYHoFHtUglfBpN_pQMw5o-2YDgCLcBGAsYHQ/s0/Safety%2BSign.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FLaboratory%20Safety%2BSign%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("First Aid Lab Accident", R.drawable.nine_gradient, "https://1.bp.blogspot.com/-711s8RTYPj8/X0N6ZW0akrI/AAAAAAAAMe8/jyXmHWvCw58CeIhfjXYEGQXi18KzF3gLQCLcBGAsYHQ/s0/First_aid.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FFirst%20aid%20Laboratory%20Accident%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Quality Control Management System", R.drawable.ten_gradient, "https://1.bp.blogspot.com/-jrMZKd4buCM/X0N6ecRzsJI/AAAAAAAAMgI/7rWPKy7pI94p0ZAYfOf7PfHo356FjuEOACLcBGAsYHQ/s0/Quality%2BAssurance.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F1st%20Year%2FQuality%20Control%20Management%20System%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // "Carbohydrate" through "Enzyme" are groups that pass false as the last argument, while
+        // "Glassware", "Instruments", "Chromatography" and others pass true. The flag is set per
+        // entry and does not follow from whether the entry is a group.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Carbohydrate", R.drawable.one_gradient, "https://1.bp.blogspot.com/-XbRqYLScn9I/X0iopaXF4GI/AAAAAAAAM0k/4POixFz9mSUeFnxt4oEMI8c29pCpDIM-QCLcBGAsYHQ/w180-h180/Carbohydrate.jpg", carbohydrateArrayList, " HTML URL", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Protein", R.drawable.two_gradient, "https://1.bp.blogspot.com/-r076B8izgJI/X0ioq_BiORI/AAAAAAAAM04/ACHztxnhqS0VUZR4AmxD4NFyl90xUQRjACLcBGAsYHQ/w199-h199/Protein%2B%2528All%2BButton%2529.png", proteinArrayList, " HTML URL", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Lipid", R.drawable.three_gradient, "https://1.bp.blogspot.com/-A7LSpX46N30/X0ioqpwB6pI/AAAAAAAAM00/HXc917nonykihfGqYWO4lLhQaj-1J2xZwCLcBGAsYHQ/w199-h155/Lipid%2Bor%2BFat%2B%2528All%2BButton%2529.png", lipidArrayList, " HTML URL", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Fatty Acid", R.drawable.four_gradient, "https://1.bp.blogspot.com/-kyVrtOaIG7A/X0iop4zUbnI/AAAAAAAAM0o/fr773zKxqx0Wh7ZP5OtLPTf8og3-62FDACLcBGAsYHQ/w208-h208/Fatty%2BAcid.jpg", fattyAcidArrayList, " HTML URL", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Amino Acid", R.drawable.five_gradient, "https://1.bp.blogspot.com/-fJxfk7YBVJ4/X0ioojVCiKI/AAAAAAAAM0U/q_udZHFdiaUr8WZz8PE4-OGh2hiMGWqUQCLcBGAsYHQ/w159-h168/Amino%2BAcid%2B%2528All%2BButton%2529.png", aminoAcidArrayList, " HTML URL", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Enzyme", R.drawable.six_gradient, "https://1.bp.blogspot.com/-RwQYqXd6J8Y/X0iopUUdkdI/AAAAAAAAM0g/uOeX8G0JbQQea8ufdX3UMWKjXOeHz1p1wCLcBGAsYHQ/w208-h155/Enzyme%2B%2528All%2BButton%2529.png", enzymeArrayList, " HTML URL", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Chromatography", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-EFrWEI2sugg/X0OJ8Isg2kI/AAAAAAAAMh4/LYHscSeLFU8n9_KwXx9Q26M_Vzcm27IcACLcBGAsYHQ/s0/Chromatography%2B%2528All%2BButton%2529.png", chromatographyArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Electrophoresis", R.drawable.eight_gradient, "https://1.bp.blogspot.com/-IY22azbePbM/X0OJ9JOPOeI/AAAAAAAAMiE/ykTL6GqrfzUfLVCVx9NgDBg1tll9xXB0gCLcBGAsYHQ/w192-h152/Electrophoresis%2B%2528All%2BButton%2529.png", electrophoresisArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Vitamin", R.drawable.ten_gradient, "https://1.bp.blogspot.com/-gTLlqqmNhIo/X0OJ9u3BqKI/AAAAAAAAMiM/nM2LIFquJbAl-Gd8ctEBegKZYghm2xRHACLcBGAsYHQ/w159-h159/Fat%2BSoluble%2BVitamin.jpg", vitaminArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Vitamin", R.drawable.ten_gradient, "https://1.bp.blogspot.com/-gTLlqqmNhIo/X0OJ9u3BqKI/AAAAAAAAMiM/nM2LIFquJbAl-Gd8ctEBegKZYghm2xRHACLcBGAsYHQ/w159-h159/Fat%2BSoluble%2BVitamin.jpg", vitaminArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Kidney Function Test", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-jzOAA1jOrOU/X0ioqK7mKmI/AAAAAAAAM0s/qG_dzai08zAJU9lSLDegEEHb5YspJn1FACLcBGAsYHQ/w208-h208/Kidney%2BFunction%2BTest.png", kidneyFunctionArrayList, " HTML URL", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Liver Function Test", R.drawable.eight_gradient, "https://1.bp.blogspot.com/-p1kjLsos4hE/X0ioqxwlWAI/AAAAAAAAM08/cq34Q4XqrIY6dIKJdwlGVmDsJqZHUltSACLcBGAsYHQ/w166-h166/Liver%2BFunction%2Btest.png", liverFunctionArrayList, " HTML URL", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Lipid Profile", R.drawable.nine_gradient, "https://1.bp.blogspot.com/-XCQEWpSxOZE/X0ioqOC6PgI/AAAAAAAAM0w/l_b4saoYjzYXCrs3M2ngk1YhVS2q9cp1QCLcBGAsYHQ/w208-h180/Lipid%2BProfile.png", lipidProfileTestArrayList, " HTML URL", false));
+        // Same link as the first entry of liverFunctionArrayList, so both paths open one page.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Total Serum Protein Test", R.drawable.one_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FTotal%20Serum%20Protein%20by%20Biuret%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Total Serum Albumin Test", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FTotal%20Serum%20Albumin%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Serum Cholesterol Test", R.drawable.three_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20Cholesterol%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Serum Chloride Test", R.drawable.four_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20Chloride%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // A group placed among leaf tests. Like the other groups in this stretch, it passes true
+        // as the last argument.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Serum Amylase", R.drawable.five_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", serumAmylaseArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Serum Calcium Test", R.drawable.six_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20Calcium%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Serum Inorganic Phosphates Test", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20Inorganic%20Phosphate%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Serum Creatinine Test", R.drawable.eight_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png ", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20Creatinine%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // The kidney list's "Uric Acid Test" uses a file name ending in "Third Year.html" as well,
+        // but under "DMLT%2FBiochemistry%2F" in another bucket, so the two entries open separate
+        // objects.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Serum Uric Acid Test", R.drawable.nine_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20Uric%20Acid%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Urine Uric Acid Test", R.drawable.ten_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FUrine%20Uric%20Acid%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Urine Creatinine Test", R.drawable.eleven_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FUrine%20Creatinine%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Same title as the entry in kidneyFunctionArrayList but a different object path and
+        // bucket.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Sodium & Potassium Test", R.drawable.twel_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSodium%20%26%20Potassium%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // After twel_gradient the sequence continues with tharti_gradient. The next entry restarts
+        // at one_gradient.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Blood Glucose Test", R.drawable.tharti_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FBlood%20Glucose%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Group entry that opens bloodUreaArrayList.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Blood Urea", R.drawable.one_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", bloodUreaArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("PBD 17 Ketosteroids Test", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FPBD%2017%20Ketosterious%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Group entry that opens totalBilirubinArrayList, not bilirubinArrayList.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Total Bilirubin Test", R.drawable.three_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", totalBilirubinArrayList, "HTML URL", true));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Barbiturates", R.drawable.four_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FBarbiturates%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Urine Glucose Test", R.drawable.five_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FUrine%20Glucose%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("GTT Test", R.drawable.two_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FG.T.T%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Insulin Tolerance Test", R.drawable.three_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FInsulin%20Tolerance%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Urinary Calculi", R.drawable.four_gradient, "https://1.bp.blogspot.com/-Lo5ogkHGFUI/X0OO053bQMI/AAAAAAAAMk4/ZRUHg1MkiqoRYsGzxPAIN2DbczwU3Z5DgCLcBGAsYHQ/w159-h125/Urinary%2BCalculi.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FUrinary%20Calculi%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Clearance Test for Renal Function", R.drawable.five_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png ", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FClearance%20Test%20For%20Renal%20Function%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Group entry that opens sgotSgptArrayList.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("AST & ALT", R.drawable.six_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", sgotSgptArrayList, "HTML URL", true));
+        // One of the few top-level test entries with its own image link. Most of the surrounding
+        // tests share one image.
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Serum CPK Test", R.drawable.seven_gradient, "https://1.bp.blogspot.com/-wMCJ0Ps22_k/X0OO0fgyvoI/AAAAAAAAMk0/zVCffsstbI4NQRPhtTZy20Wlm6bCxNr6gCLcBGAsYHQ/w63-h187/Serum%2BCPK%2BTest.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1.appspot.com/o/Biochemistry%2F3rd%20Year%2FSerum%20CPK%20Test%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        biochemistryItemsArrayList.add(new Lock_Button_Model("Acid & Alkaline Phosphate", R.drawable.eight_gradient, "https://1.bp.blogspot.com/-bV2Jk6I5rqE/X0O7kWqAhSI/AAAAAAAAMtc/xnz-3Jj391QakT_XbgRgZ1lC7hAe2CRMACLcBGAsYHQ/w145-h168/Biochemical%2BTest.png", acidAlkalinePhosphateArrayList, "HTML URL", true));
+
+
+        // The returned list holds 49 top-level entries, from "Normal Range" to "Acid & Alkaline
+        // Phosphate". The nested lists are reachable only through the group entries inside it.
+        return biochemistryItemsArrayList;
+
+    }
+
+    /**
+     * Holds the static button tree for one course. Entries either open a page through a storage link
+     * or open a nested list of more entries, so the tree can go several taps deep before reaching a
+     * page.
+     */
+    // Builds the pathology second-year button lists. Each entry holds a title, a drawable,
+    // an image link, either a content link or a nested sub-list, and a flag.
+    public ArrayList<Lock_Button_Model> SetPathologySecondData() {
+
+        // Leaf lists come first because a parent entry takes the child list as a constructor
+        // argument. A list must exist before the entry that holds it is built, so moving a parent
+        // above its children will not compile.
+        ArrayList<Lock_Button_Model> list = new ArrayList<>();
+        // Content links are Firebase Storage download URLs of the form /o/<object
+        // name>?alt=media&token=... The whole object name is one percent-encoded segment. For
+        // example, "Microbiology/Microbiology First Year/Flask  First Year.html" becomes
+        // Microbiology%2FMicrobiology%20First%20Year%2FFlask%20%20First%20Year.html. The double
+        // space in the name becomes %20%20 and must stay, because the name has to match the stored
+        // object exactly.
+        list.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FGlassware%20%20Introduction%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list.add(new Lock_Button_Model("Beaker & Burette", R.drawable.two_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FBeaker%20and%20Burette%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list.add(new Lock_Button_Model("Flask", R.drawable.three_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FFlask%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list.add(new Lock_Button_Model("Test Tube", R.drawable.four_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FTest%20Tube%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list.add(new Lock_Button_Model("Bottle", R.drawable.five_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FBottle%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list.add(new Lock_Button_Model("Pipette", R.drawable.six_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FPipettes%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list.add(new Lock_Button_Model("Funnel & Cuvette", R.drawable.seven_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FFunnel%20and%20Cuvette%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list.add(new Lock_Button_Model("Syringe & Measuring Cylinder", R.drawable.eight_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FSyringe%20and%20Measuring%20Cylinder%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        // This list mixes the two entry kinds. "General Glassware" opens the list built above,
+        // while "Special Glassware" links straight to a page. A list does not have to be all
+        // nested or all leaf.
+        ArrayList<Lock_Button_Model> list1 = new ArrayList<>();
+        // Entries built with a sub-list pass the fixed text "HTML URL" in the string slot instead
+        // of a storage link, and pass true for the flag. Every nested entry in this method follows
+        // that same pattern.
+        list1.add(new Lock_Button_Model("General Glassware", R.drawable.one_gradient, "https://images.example/microbiology-all-button.png", list, "HTML URL", true));
+        list1.add(new Lock_Button_Model("Special Glassware", R.drawable.two_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FSpecial%20Glassware%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        // These eight instrument pages hang under "Instruments" in list16. Each one is a plain
+        // link, so the flag stays false.
+        ArrayList<Lock_Button_Model> list2 = new ArrayList<>();
+        list2.add(new Lock_Button_Model("Auto Clave", R.drawable.one_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FAutoclave%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list2.add(new Lock_Button_Model("Hot Air Oven", R.drawable.two_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FHot%20Air%20Oven%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list2.add(new Lock_Button_Model("Centrifuge Machine", R.drawable.three_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FCentrifuge%20Machine%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list2.add(new Lock_Button_Model("Incubator", R.drawable.four_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FIncubator%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list2.add(new Lock_Button_Model("Laminar Air Flow", R.drawable.five_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FLaminar%20Air%20Flow%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list2.add(new Lock_Button_Model("Bunsen Burner", R.drawable.six_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FBunsen%20Burner%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list2.add(new Lock_Button_Model("Colony Counter", R.drawable.seven_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FColony%20Counter%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list2.add(new Lock_Button_Model("Inoculating Loop", R.drawable.eight_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FInoculation%20Loop%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        // list3 and list4 are the deepest lists here. Their path is Serology > Syphilis > Lab
+        // Diagnosis Of Syphilis > Non Treponemal Test or Treponemal Test, which is four taps below
+        // the top list. Both must be built before list11, which holds them.
+        ArrayList<Lock_Button_Model> list3 = new ArrayList<>();
+        list3.add(new Lock_Button_Model("VDRL", R.drawable.one_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FVDRL%20Non%20Trepenemal%20Test.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list3.add(new Lock_Button_Model("RPR", R.drawable.two_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FRPR%20(Rapid%20Plasma%20Reagin)%20Test%20Non%20trepenemal.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        // The titles are short test names, while the linked object names carry longer wording.
+        // Renaming a title does not change which page opens, and renaming a stored file needs only
+        // the link updated.
+        ArrayList<Lock_Button_Model> list4 = new ArrayList<>();
+        list4.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FTreponemal%20Test%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list4.add(new Lock_Button_Model("RBCF", R.drawable.two_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FRPCF%20Test.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list4.add(new Lock_Button_Model("TPI", R.drawable.three_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FTPI%20(Treponema%20Pallidum%20Immobilization).html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list4.add(new Lock_Button_Model("TPH & TPIA", R.drawable.four_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FTPH%20%26%20TPIA%20Test.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list4.add(new Lock_Button_Model("FIA & FIA-ABS", R.drawable.five_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FFIA%20%26%20FIA%20%E2%80%93%20ABS%20Test.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list4.add(new Lock_Button_Model("TPHA & EIA", R.drawable.six_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FTPHA%20%26%20EIA%20Test.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        // list5 through list10 are small groups, each an "Introduction" followed by one or more
+        // species. Each is attached to the matching genus entry in list16, and their links point
+        // at the second storage bucket rather than the first.
+        ArrayList<Lock_Button_Model> list5 = new ArrayList<>();
+        list5.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FStaphylococcus%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list5.add(new Lock_Button_Model("Staphylococcus Aureus", R.drawable.two_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FStaphylococcus%20Aureus.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        ArrayList<Lock_Button_Model> list6 = new ArrayList<>();
+        list6.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FStreptococcus%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list6.add(new Lock_Button_Model("Streptococcus Pyogenes", R.drawable.two_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FStreptococcus%20Pyogenes.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        ArrayList<Lock_Button_Model> list7 = new ArrayList<>();
+        list7.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FCorynebacterium%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list7.add(new Lock_Button_Model("Corynebacterium Diptheriae", R.drawable.two_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2Fcorynebacterium%20diphtheriae.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        ArrayList<Lock_Button_Model> list8 = new ArrayList<>();
+        list8.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FNeisseria%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list8.add(new Lock_Button_Model("Neisseria Meningitidis", R.drawable.two_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FNeisseria%20Meningitidis.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list8.add(new Lock_Button_Model("Neisseria Gonorrhoeae", R.drawable.three_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FNeisseria%20gonorrhoeae.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        ArrayList<Lock_Button_Model> list9 = new ArrayList<>();
+        list9.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FClostridium.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list9.add(new Lock_Button_Model("Clostridium Perfringens", R.drawable.two_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FClostridium%20perfringens.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list9.add(new Lock_Button_Model("Clostridium Tetani", R.drawable.three_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FClostridium%20Tetani.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list9.add(new Lock_Button_Model("Clostridium Botulinum", R.drawable.four_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FClostridium%20Botulinum.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        ArrayList<Lock_Button_Model> list10 = new ArrayList<>();
+        list10.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FMycobacterium.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list10.add(new Lock_Button_Model("Mycobacterium Tuberculosis", R.drawable.two_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FMycobacterium%20Tuberculosis.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list10.add(new Lock_Button_Model("Mycobacterium Leprae", R.drawable.three_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FMycobacterium%20Leprae.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        // This is a middle-level list. It holds three direct pages followed by the two test lists,
+        // so list3 and list4 must already exist here. list11 itself is held by list15.
+        ArrayList<Lock_Button_Model> list11 = new ArrayList<>();
+        list11.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FLab%20Diagnosis%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list11.add(new Lock_Button_Model("Demonstration of Treponema", R.drawable.two_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FDemonstration%20Of%20Treponema.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list11.add(new Lock_Button_Model("Demonstration of Treponemal Antigen", R.drawable.three_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FDemonstration%20Of%20Treponemal%20Ag.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list11.add(new Lock_Button_Model("Non Treponemal Test", R.drawable.four_gradient, "https://images.example/micrology-all-button.jpg", list3, "HTML URL", true));
+        list11.add(new Lock_Button_Model("Treponemal Test", R.drawable.five_gradient, "https://images.example/micrology-all-button.jpg", list4, "HTML URL", true));
+
+
+        // list13 and list14 belong to Serology. They are attached in list18 as "Antigen and
+        // Antibody" and "ELISA Test", and both must be built before list18.
+        ArrayList<Lock_Button_Model> list13 = new ArrayList<>();
+        list13.add(new Lock_Button_Model("Antigen", R.drawable.one_gradient, "https://images.example/antigen-and-antibody.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FAntigen.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list13.add(new Lock_Button_Model("Antibody", R.drawable.two_gradient, "https://images.example/antigen-and-antibody.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FAntibodies%20(Immunoglobulin).html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        ArrayList<Lock_Button_Model> list14 = new ArrayList<>();
+        list14.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/elisa-test.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FELISA%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list14.add(new Lock_Button_Model("Sandwich ELISA", R.drawable.two_gradient, "https://images.example/elisa-test.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FSandwich%20ELISA.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list14.add(new Lock_Button_Model("Indirect ELISA", R.drawable.three_gradient, "https://images.example/elisa-test.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FIndirect%20ELISA.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list14.add(new Lock_Button_Model("Competitive ELISA", R.drawable.four_gradient, "https://images.example/elisa-test.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FCompetitive%20ELISA.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+        // The Syphilis group reuses pages stored under the first bucket's third-year folder, even
+        // though it sits in the Serology branch. Its last entry nests list11, which in turn nests
+        // list3 and list4.
+        ArrayList<Lock_Button_Model> list15 = new ArrayList<>();
+        list15.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FSyphilis%20Introduction.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list15.add(new Lock_Button_Model("Culture & Resistance", R.drawable.two_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FCulture%20%26%20Resistance%20Syphilis.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list15.add(new Lock_Button_Model("Pathogenicity", R.drawable.three_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FPathogenicity%20Syphilis.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list15.add(new Lock_Button_Model("Stage of Syphilis", R.drawable.four_gradient, "https://images.example/micrology-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FStages%20of%20Syphilis.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list15.add(new Lock_Button_Model("Lab Diagnosis Of Syphilis", R.drawable.five_gradient, "https://images.example/micrology-all-button.jpg", list11, "HTML URL", true));
+
+        // This is the Microbiology department list, with 22 entries. Eight of them (Glassware,
+        // Instruments, Staphylococcus, Streptococcus, Corynebacterium, Neisseria, Clostridium,
+        // Mycobacterium) open sub-lists, and the other fourteen link to pages.
+        ArrayList<Lock_Button_Model> list16 = new ArrayList<>();
+        // The first entry of each department list passes true even though it is a page link. The
+        // same holds for list18, list19 and list20, so a leaf's flag is not always false.
+        list16.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FMicrobiology%20Introduction%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", true));
+        list16.add(new Lock_Button_Model("Lab Organization", R.drawable.two_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FLab%20Organization%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Lab Safety", R.drawable.three_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FLaboratory%20Safety%2BSign%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // "Glassware" nests list1, which in turn nests list. That makes Microbiology > Glassware >
+        // General Glassware > Beaker & Burette three taps from the top list.
+        list16.add(new Lock_Button_Model("Glassware", R.drawable.four_gradient, "https://images.example/microbiology-all-button.png", list1, "HTML URL", true));
+        list16.add(new Lock_Button_Model("Instruments", R.drawable.five_gradient, "https://images.example/microbiology-all-button.png", list2, "HTML URL", true));
+        list16.add(new Lock_Button_Model("Collection of Specimen", R.drawable.six_gradient, "https://images.example/microbiology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20First%20Year%2FCollection%20of%20Specimen%20%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // The drawable sequence restarts here at two_gradient, not at seven_gradient. Drawables
+        // are picked per entry by hand, and nothing ties them to an entry's position.
+        list16.add(new Lock_Button_Model("Staphylococcus", R.drawable.two_gradient, "https://images.example/microbiology-all-button-small.png", list5, "HTML URL", true));
+        list16.add(new Lock_Button_Model("Streptococcus", R.drawable.three_gradient, "https://images.example/microbiology-all-button-small.png", list6, "HTML URL", true));
+        list16.add(new Lock_Button_Model("Pneumococcus", R.drawable.four_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FPneumococcus.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Corynebacterium", R.drawable.five_gradient, "https://images.example/microbiology-all-button-small.png", list7, "HTML URL", true));
+        list16.add(new Lock_Button_Model("Enterobacteriaceae", R.drawable.six_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FEnterobacteriaceae.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Klebsiella", R.drawable.seven_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FKlebsiella.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Salmonella", R.drawable.eight_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FSalmonella.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Proteus", R.drawable.nine_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FProteus.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Shigella alone in this list links to the first bucket's second-year folder and uses a
+        // different button image. Moving the second bucket's Microbiology folder would not affect
+        // this entry.
+        list16.add(new Lock_Button_Model("Shigella", R.drawable.ten_gradient, "https://images.example/bacteriology-all-button.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Microbiology%2FMicrobiology%20Second%20Year%2FShigella%20Second%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Vibrio", R.drawable.eleven_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FVibrio.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Yersinia", R.drawable.twel_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FYersinia.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Neisseria", R.drawable.tharti_gradient, "https://images.example/microbiology-all-button-small.png", list8, "HTML URL", true));
+        // The drawables wrap back to one_gradient after tharti_gradient. Each list uses the same
+        // set of gradient drawables again rather than a distinct set per list.
+        list16.add(new Lock_Button_Model("Bacillus", R.drawable.one_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FBacillus.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Clostridium", R.drawable.two_gradient, "https://images.example/microbiology-all-button-small.png", list9, "HTML URL", true));
+        list16.add(new Lock_Button_Model("Pseudomonas Aeruginosa", R.drawable.three_gradient, "https://images.example/microbiology-all-button-small.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FMicrobiology%20Department%2FPseudomonas%20Aeruginosa.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list16.add(new Lock_Button_Model("Mycobacterium", R.drawable.four_gradient, "https://images.example/microbiology-all-button-small.png", list10, "HTML URL", true));
+
+
+
+        // This is the Serology department list. Its entries use a separate button image per topic,
+        // unlike the shared image in most other lists. Three of its six entries open sub-lists:
+        // list13, list14 and list15.
+        ArrayList<Lock_Button_Model> list18 = new ArrayList<>();
+        list18.add(new Lock_Button_Model("VDRL Test", R.drawable.two_gradient, "https://images.example/vdrl-test.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FVDRL.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", true));
+        list18.add(new Lock_Button_Model("Antigen and Antibody", R.drawable.one_gradient, "https://images.example/antigen-and-antibody.png", list13, "HTML URL", true));
+        list18.add(new Lock_Button_Model("RA Test", R.drawable.three_gradient, "https://images.example/ra-test.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FRA%20Test.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list18.add(new Lock_Button_Model("WIDAL Test", R.drawable.four_gradient, "https://images.example/widal-test.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FSerology%20Department%2FWIDAL.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list18.add(new Lock_Button_Model("ELISA Test", R.drawable.five_gradient, "https://images.example/elisa-test.png", list14, "HTML URL", true));
+        // Syphilis reuses three_gradient, which "RA Test" above it also uses. Drawables may repeat
+        // within one list.
+        list18.add(new Lock_Button_Model("Syphilis", R.drawable.three_gradient, "https://images.example/micrology-all-button.jpg", list15, "HTML URL", true));
+
+
+        // This is the Histology department list, with eleven entries that are all page links. None
+        // of them nests a list, so only the first entry carries true.
+        ArrayList<Lock_Button_Model> list19 = new ArrayList<>();
+        list19.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FHistology%20Introduction%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", true));
+        list19.add(new Lock_Button_Model("Fixation & Fixative", R.drawable.two_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FFixation%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list19.add(new Lock_Button_Model("Tissue Processing", R.drawable.three_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FTissue%20Processing.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list19.add(new Lock_Button_Model("Embedding", R.drawable.four_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FEmbedding.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list19.add(new Lock_Button_Model("Method of Decalcification", R.drawable.five_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FMethod%20of%20Decalcification.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list19.add(new Lock_Button_Model("Decalcification of Calcified Tissue", R.drawable.six_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FDecalcification%20of%20Calcified%20Tissue.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // Microtome alone in this list uses its own button image instead of the shared histology
+        // image.
+        list19.add(new Lock_Button_Model("Microtome", R.drawable.seven_gradient, "https://images.example/microtom.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FMicrotome%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list19.add(new Lock_Button_Model("Mounting Media", R.drawable.eight_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FMounting%20Media%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list19.add(new Lock_Button_Model("Mounting of Museum Specimen", R.drawable.nine_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FMounting%20Of%20Musium%20Specimen.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list19.add(new Lock_Button_Model("Museum Technique", R.drawable.ten_gradient, "https://images.example/histology.png", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FHistology%20Department%2FMuseum%20Technique.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // PAS Staining links into the first bucket's Hematology folder, even though it is listed
+        // under Histology. Content for one department can come from another subject's folder.
+        list19.add(new Lock_Button_Model("PAS Staining", R.drawable.six_gradient, "https://images.example/cytochemical-staining-all-button.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_1.appspot.com/o/Hematology%2FHematology%20Third%20Year%2FPAS%20Staining%20Third%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        // This is the Cytology department list, with six page links and no nesting. The first
+        // entry carries true, following the same rule as the other department lists.
+        ArrayList<Lock_Button_Model> list20 = new ArrayList<>();
+        list20.add(new Lock_Button_Model("Introduction", R.drawable.one_gradient, "https://images.example/cytology.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FCytology%20Department%2FCytology%20Introduction%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", true));
+        list20.add(new Lock_Button_Model("Branches Cytology", R.drawable.two_gradient, "https://images.example/cytology.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FCytology%20Department%2FBranches%20of%20Cytology%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        // The apostrophes in the title and the object name are left unencoded. The object name
+        // must still match the stored file exactly for the link to resolve.
+        list20.add(new Lock_Button_Model("PAP’S Staining", R.drawable.three_gradient, "https://images.example/cytology.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FCytology%20Department%2FPAP'S%20Stain.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list20.add(new Lock_Button_Model("H&E Staining", R.drawable.four_gradient, "https://images.example/cytology.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FCytology%20Department%2FH%20%26%20E%20Stain%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list20.add(new Lock_Button_Model("FNAC Technique", R.drawable.five_gradient, "https://images.example/cytology.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FCytology%20Department%2FF.N.A.C.%20Or%20A.B.S%20First%20Year.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+        list20.add(new Lock_Button_Model("Collection Processing and Staining", R.drawable.six_gradient, "https://images.example/cytology.jpg", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET_2.appspot.com/o/DMLT%2FPathology%20-%20II%2FCytology%20Department%2FCollection%20Processing%20and%20Staining%20of%20The%20Cytological%20Specimen.html?alt=media&token=YOUR_DOWNLOAD_TOKEN", false));
+
+
+        // This is the top-level list and the only one returned. Its four entries are the
+        // departments, each nesting the list built for it above. Every department list must exist
+        // before this point.
+        ArrayList<Lock_Button_Model> list21 = new ArrayList<>();
+        // Every top-level entry is a nested entry, so none of them opens a page directly. Each one
+        // passes "HTML URL" and true in the same way as the nested entries elsewhere.
+        list21.add(new Lock_Button_Model("Microbiology", R.drawable.one_gradient, "https://images.example/microbiology-all-button-small.png", list16, "HTML URL", true));
+        list21.add(new Lock_Button_Model("Serology", R.drawable.two_gradient, "https://images.example/serology.png", list18, "HTML URL", true));
+        list21.add(new Lock_Button_Model("Histology", R.drawable.three_gradient, "https://images.example/histology.png", list19, "HTML URL", true));
+        list21.add(new Lock_Button_Model("Cytology", R.drawable.four_gradient, "https://images.example/cytology.jpg", list20, "HTML URL", true));
+
+
+        // Every call builds fresh ArrayList objects all the way down. A caller that adds to or
+        // removes from the returned tree does not affect the next call's result.
+        return list21;
+    }
+
 }
