@@ -13,11 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,9 +38,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+    private ShadowActivity.IntentSenderRequest answered;
+
     @Test
     public void start() {
         Context context = RuntimeEnvironment.getApplication();
+        // The host plays every sound as a short clip, as a device would.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         if ("off".equals(System.getProperty("network", "on"))) {
             shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
                     .setActiveNetworkInfo(null);
@@ -75,14 +83,32 @@ public class Start {
         }
     }
 
-    /** Runs the looper (up to 30 s of the clock) and opens each screen that the current one starts. */
+    /**
+     * Runs the looper (up to 30 s of the clock) and opens each screen that the current one starts.
+     * A screen started for a result (the sign-in and hint pickers) runs, and its answer goes back.
+     */
     private Activity follow(Activity screen) {
         for (int step = 0; step < 60; step++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(screen.getPackageName())) {
-                screen = open(next);
+                ShadowActivity.IntentForResult forResult = shadowOf(screen).getNextStartedActivityForResult();
+                ShadowActivity.IntentSenderRequest sender = shadowOf(screen).getLastIntentSenderRequest();
+                if (forResult != null || (sender != null && sender != answered)) {
+                    Activity picker = open(next);
+                    int code = shadowOf(picker).getResultCode();
+                    Intent data = shadowOf(picker).getResultIntent();
+                    if (forResult != null) {
+                        shadowOf(screen).receiveResult(forResult.intent, code, data);
+                    } else {
+                        answered = sender;
+                        ((ComponentActivity) screen).getActivityResultRegistry().dispatchResult(sender.requestCode, code, data);
+                    }
+                    System.out.println("back to: " + screen.getClass().getSimpleName());
+                } else {
+                    screen = open(next);
+                }
                 step = 0;
                 continue;
             }
