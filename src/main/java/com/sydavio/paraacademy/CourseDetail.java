@@ -306,6 +306,7 @@ public class CourseDetail extends AppCompatActivity implements Player.Listener{
                         }
                         if(which==2)
                         {
+                            videospeed.setText("1X");
                             PlaybackParameters Param = new PlaybackParameters(1f);
                             Player.setPlaybackParameters(Param);
                         }

@@ -715,7 +715,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
 
     }
     public void SendUsertoPaymentActivity(){
-        Intent intent = new Intent(Home_Activity.this ,  CourseForPayment.class);
+        Intent intent = new Intent(Home_Activity.this ,  Checkout_Activity.class);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right ,R.anim.slide_out_left);
 

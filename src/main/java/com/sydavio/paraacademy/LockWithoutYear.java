@@ -328,7 +328,7 @@ public class LockWithoutYear extends AppCompatActivity implements RecyclerViewCl
                         ButonLists = bscDataContainer.SetNutritionData();
                         break;
                     case "Nursing Foundation":
-                        ButonLists = bscDataContainer.SetNursingFoundationData();
+                        ButonLists = new Lock_GNM_DataContainer().SetFundamentalOfNursingData();
                         break;
                     case "Psychology":
                         ButonLists = bscDataContainer.SetPsychologyData();
@@ -368,7 +368,7 @@ public class LockWithoutYear extends AppCompatActivity implements RecyclerViewCl
                             ButonLists = dmltDataContainer.SetBiochemistryData();
                             break;
                         case "Pathology - I":
-                            ButonLists = dmltDataContainer.SetPathologyFirstData();
+                            ButonLists = new Lock_English_DMLT_DataContainer().SetPathologyFirstData();
                             break;
                         case "Pathology - II":
                             ButonLists = dmltDataContainer.SetPathologySecondData();

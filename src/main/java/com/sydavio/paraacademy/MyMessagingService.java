@@ -55,8 +55,8 @@ public class MyMessagingService extends FirebaseMessagingService {
             String messageTitle = remoteMessage.getNotification().getTitle();
             String messageBody = remoteMessage.getNotification().getBody();
             String messageClickAction = remoteMessage.getNotification().getClickAction();
-            String messageLink = remoteMessage.getNotification().getImageUrl().toString();
-            Uri uriSound = remoteMessage.getNotification().getSound();
+            String messageLink = String.valueOf(remoteMessage.getNotification().getImageUrl());
+            String uriSound = remoteMessage.getNotification().getSound();
 
 
             Log.d(TAG, "Message Notification Title: " + messageTitle);
@@ -70,7 +70,7 @@ public class MyMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Routes by click action: "NOTIFICATIONACTIVITY" opens Notification_Activity, "UPDATE" opens
+     * Routes by click action: "NOTIFICATIONACTIVITY" opens Notification_Detail_Activity, "UPDATE" opens
      * the store page right away, and anything else opens MainActivity. clickAction must be
      * non-null.
      */
@@ -82,7 +82,9 @@ public class MyMessagingService extends FirebaseMessagingService {
         long[] mVibratePattern = new long[]{0, 500};
 
         if (clickAction.equals("NOTIFICATIONACTIVITY")) {
-            intent = new Intent(this, Notification_Activity.class);
+            intent = new Intent(this, Notification_Detail_Activity.class);
+            intent.putExtra("Title", messageTitle);
+            intent.putExtra("Description", messageBody);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } else if (clickAction.equals("UPDATE")) {
             startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
@@ -93,7 +95,7 @@ public class MyMessagingService extends FirebaseMessagingService {
         }
         // FLAG_ONE_SHOT lets this pending intent fire only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this , 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri = Uri.parse("android.resource://" + getPackageName()+"/" + R.raw.sound);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
@@ -114,8 +116,10 @@ public class MyMessagingService extends FirebaseMessagingService {
     }
 
     private void showNotification(String messageTitle, String messageBody) {
-        Intent intent = new Intent(getApplicationContext(), Notification_Activity.class);
-        // CLEAR_TOP with SINGLE_TOP reuses an existing Notification_Activity instead of stacking a
+        Intent intent = new Intent(getApplicationContext(), Notification_Detail_Activity.class);
+        intent.putExtra("Title", messageTitle);
+        intent.putExtra("Description", messageBody);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing Notification_Detail_Activity instead of stacking a
         // new one.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
@@ -124,7 +128,7 @@ public class MyMessagingService extends FirebaseMessagingService {
 
         // With request code 0 and FLAG_UPDATE_CURRENT, the existing pending intent is updated
         // rather than duplicated.
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri = Uri.parse("android.resource://" + getPackageName()+"/" + R.raw.sound);
 

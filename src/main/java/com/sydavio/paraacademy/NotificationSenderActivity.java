@@ -62,12 +62,11 @@ public class NotificationSenderActivity extends AppCompatActivity {
                 }
                 // Get new FCM registration token
                 token = task.getResult();
+                Toast.makeText(NotificationSenderActivity.this, token, Toast.LENGTH_SHORT).show();
             }
         });
 
         FindView();
-
-        Toast.makeText(this, token, Toast.LENGTH_SHORT).show();
 
         All.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -120,14 +120,19 @@ public class Pathology_Lab_Test_Activity extends AppCompatActivity {
         viewPager.setOffscreenPageLimit(5);
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
 
-        adapter.addFrag(new Pathology_Testing(), "Normal Value", NormalValueBundle());
-        adapter.addFrag(new Pathology_Testing(), "Hematological Test", HematologyTestBundle());
-        adapter.addFrag(new Pathology_Testing(), "Biochemistry Test", BiochemistryTestBundle());
-        adapter.addFrag(new Pathology_Testing(), "Microbiology Test", MicrobiologyTest());
-        adapter.addFrag(new Pathology_Testing(), "Clinical Path.Test", ClinicalPathBundle());
+        adapter.addFrag(TestFragment(), "Normal Value", NormalValueBundle());
+        adapter.addFrag(TestFragment(), "Hematological Test", HematologyTestBundle());
+        adapter.addFrag(TestFragment(), "Biochemistry Test", BiochemistryTestBundle());
+        adapter.addFrag(TestFragment(), "Microbiology Test", MicrobiologyTest());
+        adapter.addFrag(TestFragment(), "Clinical Path.Test", ClinicalPathBundle());
 
         viewPager.setAdapter(adapter);
 
+    }
+
+    // The page of one test group; Lock_Pathology_Lab_Test_Activity shows the locked one instead.
+    Fragment TestFragment() {
+        return new Pathology_Testing();
     }
 
     private void initTabLayout() {

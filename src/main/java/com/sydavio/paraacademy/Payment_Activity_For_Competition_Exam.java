@@ -27,6 +27,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 import com.sydavio.paraacademy.Model.DataStoreModel;
+import com.sydavio.paraacademy.Razorpay.PaymentCaptureUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -136,6 +137,22 @@ public class Payment_Activity_For_Competition_Exam extends AppCompatActivity imp
 
     @Override
     public void onPaymentSuccess(String s) {
+        // The payment is only authorised until the capturePayment function captures it, so the
+        // exam plan is saved once the capture has succeeded.
+        PaymentCaptureUtil.capturePayment(s, new PaymentCaptureUtil.PaymentCaptureCallback() {
+            @Override
+            public void onCaptureSuccess() {
+                SavePayment();
+            }
+
+            @Override
+            public void onCaptureError(String errorMessage) {
+                onPaymentError(0, errorMessage);
+            }
+        });
+    }
+
+    public void SavePayment() {
         try {
             documentReference = firestoredb.collection("Users").document(UID).collection("Information")
                     .document("Payment Information");

@@ -193,7 +193,8 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
      */
     public void SendUsertoEmailCollectActivity(){
 
-        Intent intent = new Intent(this,Email_Collect_Activity.class);
+        Intent intent = new Intent(this,InformationCollectionActivity.class);
+        intent.putExtra("FragmentName","Email");
         intent.putExtra("Photo",PhotoURL);
         startActivity(intent);
 

@@ -120,6 +120,7 @@ public class ShowReport extends AppCompatActivity {
                                     if (ReportList.isEmpty()){
 
                                         Warning.setText("No Data Found");
+                                        Warning.setVisibility(View.VISIBLE);
                                         Report.setVisibility(View.INVISIBLE);
                                     }else {
 

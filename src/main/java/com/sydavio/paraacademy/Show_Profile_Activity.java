@@ -158,7 +158,7 @@ public class Show_Profile_Activity extends AppCompatActivity {
     }
 
     public void SendusertoEditProfileAcivity(){
-        Intent intent = new Intent(Show_Profile_Activity.this, Edit_Profile_Activity.class);
+        Intent intent = new Intent(Show_Profile_Activity.this, Profile_Activity.class);
         startActivity(intent);
     }
 

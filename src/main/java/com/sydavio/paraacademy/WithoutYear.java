@@ -41,8 +41,10 @@ import com.sydavio.paraacademy.HindiDataContainer.GNM_DataContainer;
 import com.sydavio.paraacademy.HindiDataContainer.OT_DataContainer;
 import com.sydavio.paraacademy.HindiDataContainer.Xray_DataContainer;
 import com.sydavio.paraacademy.Interface.RecyclerViewClickInterface;
+import com.sydavio.paraacademy.LockDataContainer.Lock_OT_DataContainer;
 import com.sydavio.paraacademy.Model.Button_Model;
 import com.sydavio.paraacademy.Model.DataStoreModel;
+import com.sydavio.paraacademy.Model.Lock_Button_Model;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -596,7 +598,7 @@ public class WithoutYear extends AppCompatActivity  implements RecyclerViewClick
                         ButonLists = bscnursing_data.SetAnatomyData();
                         break;
                     case "Nursing Foundation":
-                        ButonLists = bscnursing_data.SetNursingFoundationData();
+                        ButonLists = new GNM_DataContainer().SetFundamentalOfNursingData();
                         break;
                     case "Nutrition":
                         ButonLists = bscnursing_data.SetNutritionData();
@@ -644,7 +646,8 @@ public class WithoutYear extends AppCompatActivity  implements RecyclerViewClick
                         ButonLists = ot_data.SetAnatomyData();
                         break;
                     case "Surgical Instruments":
-                        ButonLists = ot_data.SetInstrumentsData();
+                        for (Lock_Button_Model category : new Lock_OT_DataContainer().SetInstrumentsData())
+                            ButonLists.add(new Button_Model(category.getName(), category.getBackground(), category.getImageUrl(), category.getHTMlUrl()));
                         break;
                     case "Operation Theatre":
                         ButonLists = ot_data.SetOperationTheatreData();

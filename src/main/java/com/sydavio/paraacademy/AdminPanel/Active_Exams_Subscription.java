@@ -356,7 +356,7 @@ public class Active_Exams_Subscription extends AppCompatActivity {
     private void initToolBar() {
         toolbar = findViewById(R.id.inside_toolbar);
         Active_Exams_Subscription.this.setSupportActionBar(toolbar);
-        toolbar_title.setText("Active Course Subscription");
+        toolbar_title.setText("Active Exam Subscription");
         toolbar_title.setTextSize(17);
         toolbar_title.setTextColor(getResources().getColor(Color));
         toolbar.setTitleTextColor(getResources().getColor(Color));

@@ -100,7 +100,7 @@ public class Course_Description extends Fragment {
         movieList.add(new Movie("Cell", "1. Introduction of Cell\n\n" +
                 "2. Cell Membrane & Cytoplasm\n\n"+"3. Cell Organelles & Endoplasmic Reticulum\n\n"+"4. Centrosome & Secretory Vesicle\n\n"+"5. Golgi Apparatus\n\n"+
                 "6. Lysosome & Peroxisome\n\n"+"7. Mitochondria\n\n"+"8. Ribosome & Cytoskeleton\n\n"+
-                "9. Nucleus\n\n"+"10. DNA & RNA\n\n10. Others\n\n"
+                "9. Nucleus\n\n"+"10. DNA & RNA\n\n11. Others\n\n"
         ));
         movieList.add(new Movie("Tissue",  "1. Introduction Of Tissue & Epithelial Tissue\n\n"
                 +"2. Connective Tissues And Tissue Cell\n\n"+"3. Types Of Connective Tissues\n\n"+"4. Nervous Tissue\n\n"+"5. Muscle Tissue\n\n"+"6. Others\n\n"

@@ -185,6 +185,9 @@ public class ProfileFragment extends Fragment implements GoogleApiClient.Connect
 
                                         UserData.setName(StudentName);
                                         UserData.setMobile(StudentMobile);
+                                        if (task.isSuccessful()) {
+                                            UserData.setPhotourl(task.getResult().toString());
+                                        }
 
                                         // Routing order matters: the first missing item decides
                                         // the next screen. A "New" user always goes to gender. A

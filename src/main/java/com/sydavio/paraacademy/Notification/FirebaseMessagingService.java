@@ -18,6 +18,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sydavio.paraacademy.Home_Activity;
 import com.sydavio.paraacademy.Model.NotificationStoreModel;
 import com.sydavio.paraacademy.Model.Notification_View;
@@ -83,7 +84,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         } else {
             builder.setSmallIcon(icon);
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 1, new Intent(this, Home_Activity.class),PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 1, new Intent(this, Home_Activity.class),PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         builder.setContentTitle(remoteMessage.getNotification().getTitle());
         builder.setContentText(remoteMessage.getNotification().getBody());
@@ -129,14 +130,18 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         }
     }
     /**
-     * The list lives only as long as this service instance. Each save overwrites "task list" with
-     * just the entries added since then. Readers must use the same file and key names.
+     * Adds the message to the stored "task list" (kept entries and their read flags stay).
+     * Readers must use the same file and key names.
      */
     public void SaveData(String title, String body, String data){
-        notification_views.add(new Notification_View(title,body,data,false));
         SharedPreferences sharedPreferences = getSharedPreferences("NotificationData", MODE_PRIVATE);
         SharedPreferences.Editor editor2 = sharedPreferences.edit();
         Gson gson = new Gson();
+        ArrayList<Notification_View> stored = gson.fromJson(sharedPreferences.getString("task list", null), new TypeToken<ArrayList<Notification_View>>(){}.getType());
+        if (stored != null){
+            notification_views = stored;
+        }
+        notification_views.add(new Notification_View(title,body,data,false));
         String jsonTEXT = gson.toJson(notification_views);
         editor2.putString("task list", jsonTEXT);
         editor2.apply();
