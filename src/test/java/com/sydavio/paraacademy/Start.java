@@ -63,6 +63,9 @@ public class Start {
                 break;
             }
             System.out.println("click: " + text.trim());
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             view.performClick();
             screen = follow(screen);
         }
@@ -95,6 +98,9 @@ public class Start {
                     && next.getComponent().getPackageName().equals(screen.getPackageName())) {
                 ShadowActivity.IntentForResult forResult = shadowOf(screen).getNextStartedActivityForResult();
                 ShadowActivity.IntentSenderRequest sender = shadowOf(screen).getLastIntentSenderRequest();
+                if (forResult != null && forResult.requestCode < 0) {
+                    forResult = null;
+                }
                 if (forResult != null || (sender != null && sender != answered)) {
                     Activity picker = open(next);
                     int code = shadowOf(picker).getResultCode();
