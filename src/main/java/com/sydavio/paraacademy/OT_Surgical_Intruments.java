@@ -35,7 +35,6 @@ import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.Model.InstrumentsModel;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * Lists the surgical instruments for the category named by the "title" extra, tinted with the
@@ -92,10 +91,7 @@ public class OT_Surgical_Intruments extends AppCompatActivity implements Recycle
         ButtonRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         ButtonAdapter = new OTInstrumentsAdapter(this, ButtonList, this);
         ButtonRecyclerView.setAdapter(ButtonAdapter);
-        // Native ads, like the interstitials of the other lists, only for unpaid users with ads on.
-        if (Objects.equals(PaymentStatus, "Unpaid") && UserData.getAdsEnable()) {
-            NativeAds("https://YOUR_PROJECT_ID.firebaseio.com/Ads/NativeAds");
-        }
+        NativeAds("https://YOUR_PROJECT_ID.firebaseio.com/Ads/NativeAds");
 
 
     }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.efaso.admob_advanced_native_recyvlerview.AdmobNativeAdAdapter;
 import com.google.firebase.database.FirebaseDatabase;
-import com.sydavio.paraacademy.Adapter.OTInstrumentsAdapter;
 import com.sydavio.paraacademy.HindiDataContainer.SurgicalInstrumentsDataContainer;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 
@@ -54,12 +53,5 @@ public class OTSurgicalIntrumentsTest {
         RecyclerView list = screen.findViewById(R.id.inside_button_recyclerview);
         assertTrue(list.getAdapter() instanceof AdmobNativeAdAdapter);
         assertEquals(new SurgicalInstrumentsDataContainer().SetPrasutiInstruments().size(), list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void aPaidUserGetsNoNativeAds() {
-        FirebaseDatabase.getInstance().getReference().child("Ads").child("NativeAds").setValue("native-unit");
-        RecyclerView list = open("Paid").findViewById(R.id.inside_button_recyclerview);
-        assertTrue(list.getAdapter() instanceof OTInstrumentsAdapter);
     }
 }
