@@ -52,6 +52,14 @@ public class Detail_Activity extends AppCompatActivity {
         // Links inside a page open in this screen, not in a browser.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(intent.getStringExtra(File_Name));
+
+        // The page read last, for the Recent card of HomeFragment.
+        getSharedPreferences("RecentHTML", MODE_PRIVATE).edit()
+                .putString("Title", intent.getStringExtra(EXTRA_Title))
+                .putString("Payment Status", intent.getStringExtra("Payment Status"))
+                .putInt("Color", Color)
+                .putString("HTMl URL", intent.getStringExtra(File_Name))
+                .apply();
     }
 
     @Override

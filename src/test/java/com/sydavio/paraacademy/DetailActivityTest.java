@@ -26,5 +26,7 @@ public class DetailActivityTest {
 
         assertEquals("Cell Membrane", ((TextView) screen.findViewById(R.id.inside_toolbar_title)).getText().toString());
         assertEquals(page, shadowOf((WebView) screen.findViewById(R.id.detail_webview)).getLastLoadedUrl());
+        // HomeFragment's Recent card reopens the page read last.
+        assertEquals(page, screen.getSharedPreferences("RecentHTML", 0).getString("HTMl URL", null));
     }
 }
