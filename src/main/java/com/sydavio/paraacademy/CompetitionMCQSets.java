@@ -448,7 +448,7 @@ public class CompetitionMCQSets extends AppCompatActivity implements RecyclerVie
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        facilities.animate().alpha(1).scaleX(1f).scaleY(1f).setDuration(70).setStartDelay(40);
+                        facilities.animate().setListener(null).alpha(1).scaleX(1f).scaleY(1f).setDuration(70).setStartDelay(40);
                     }
 
                     @Override
@@ -504,7 +504,7 @@ public class CompetitionMCQSets extends AppCompatActivity implements RecyclerVie
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        facilities.animate().alpha(1).scaleX(1f).scaleY(1f).setDuration(70).setStartDelay(40);
+                        facilities.animate().setListener(null).alpha(1).scaleX(1f).scaleY(1f).setDuration(70).setStartDelay(40);
                     }
 
                     @Override

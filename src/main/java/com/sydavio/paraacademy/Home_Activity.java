@@ -1464,7 +1464,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
 
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                Facillities.animate()
+                                Facillities.animate().setListener(null)
                                         .alpha(1)
                                         .scaleX(1)
                                         .scaleY(1)
@@ -1527,7 +1527,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
 
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                Facillities.animate()
+                                Facillities.animate().setListener(null)
                                         .alpha(1)
                                         .scaleX(1)
                                         .scaleY(1)
@@ -1587,7 +1587,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
 
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                Facillities.animate()
+                                Facillities.animate().setListener(null)
                                         .alpha(1)
                                         .scaleX(1)
                                         .scaleY(1)

@@ -627,7 +627,7 @@ public class LockWithoutYear extends AppCompatActivity implements RecyclerViewCl
 
                     @Override
                     public void onAnimationEnd(Animator animator) {
-                        Facilities.animate().alpha(1).scaleX(1).scaleY(1).setDuration(70).setStartDelay(40);
+                        Facilities.animate().setListener(null).alpha(1).scaleX(1).scaleY(1).setDuration(70).setStartDelay(40);
                     }
 
                     @Override
@@ -676,7 +676,7 @@ public class LockWithoutYear extends AppCompatActivity implements RecyclerViewCl
 
                     @Override
                     public void onAnimationEnd(Animator animator) {
-                        Facilities.animate().alpha(1).scaleX(1).scaleY(1).setDuration(70).setStartDelay(40);
+                        Facilities.animate().setListener(null).alpha(1).scaleX(1).scaleY(1).setDuration(70).setStartDelay(40);
                     }
 
                     @Override
@@ -724,7 +724,7 @@ public class LockWithoutYear extends AppCompatActivity implements RecyclerViewCl
 
                     @Override
                     public void onAnimationEnd(Animator animator) {
-                        Facilities.animate().alpha(1).scaleX(1).scaleY(1).setDuration(50).setStartDelay(20);
+                        Facilities.animate().setListener(null).alpha(1).scaleX(1).scaleY(1).setDuration(50).setStartDelay(20);
                     }
 
                     @Override

@@ -394,7 +394,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
 
                             @Override
                             public void onAnimationEnd(Animator animator) {
-                                Facillities.animate().alpha(1).scaleX(1).scaleY(1)
+                                Facillities.animate().setListener(null).alpha(1).scaleX(1).scaleY(1)
                                         .setDuration(70).setStartDelay(40);
                             }
 
@@ -447,7 +447,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
 
                             @Override
                             public void onAnimationEnd(Animator animator) {
-                                Facillities.animate().alpha(1).scaleX(1).scaleY(1)
+                                Facillities.animate().setListener(null).alpha(1).scaleX(1).scaleY(1)
                                         .setDuration(70).setStartDelay(40);
                             }
 
@@ -497,7 +497,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
 
                             @Override
                             public void onAnimationEnd(Animator animator) {
-                                Facillities.animate().alpha(1).scaleX(1).scaleY(1)
+                                Facillities.animate().setListener(null).alpha(1).scaleX(1).scaleY(1)
                                         .setDuration(50).setStartDelay(20);
                             }
 

@@ -498,7 +498,7 @@ public class Lock_MCQ_Sets extends AppCompatActivity implements RecyclerViewClic
                             @Override
                             public void onAnimationEnd(Animator animator) {
                                 ExpandContent
-                                        .animate()
+                                        .animate().setListener(null)
                                         .alpha(1f)
                                         .scaleX(1f)
                                         .scaleY(1f)
@@ -566,7 +566,7 @@ public class Lock_MCQ_Sets extends AppCompatActivity implements RecyclerViewClic
                             @Override
                             public void onAnimationEnd(Animator animator) {
                                 ExpandContent
-                                        .animate()
+                                        .animate().setListener(null)
                                         .alpha(1f)
                                         .scaleX(1f)
                                         .scaleY(1f)
@@ -633,7 +633,7 @@ public class Lock_MCQ_Sets extends AppCompatActivity implements RecyclerViewClic
                             @Override
                             public void onAnimationEnd(Animator animator) {
                                 ExpandContent
-                                        .animate()
+                                        .animate().setListener(null)
                                         .alpha(1f)
                                         .scaleX(1f)
                                         .scaleY(1f)

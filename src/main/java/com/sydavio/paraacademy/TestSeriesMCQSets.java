@@ -279,7 +279,7 @@ public class TestSeriesMCQSets extends AppCompatActivity implements RecyclerView
 
                             @Override
                             public void onAnimationEnd(Animator animator) {
-                                facilitiesView.animate().alpha(1)
+                                facilitiesView.animate().setListener(null).alpha(1)
                                         .scaleX(1)
                                         .scaleY(1)
                                         .setDuration(70)
@@ -342,7 +342,7 @@ public class TestSeriesMCQSets extends AppCompatActivity implements RecyclerView
 
                             @Override
                             public void onAnimationEnd(Animator animator) {
-                                facilitiesView.animate().alpha(1)
+                                facilitiesView.animate().setListener(null).alpha(1)
                                         .scaleX(1)
                                         .scaleY(1)
                                         .setDuration(70)

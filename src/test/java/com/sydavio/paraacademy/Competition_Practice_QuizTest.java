@@ -4,6 +4,7 @@ import static com.sydavio.paraacademy.QuizTest.idle;
 import static com.sydavio.paraacademy.QuizTest.next;
 import static com.sydavio.paraacademy.QuizTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.sydavio.paraacademy.CompetitionDataContainer.CompetitionMCQSetsDataContainer;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.Microbiology;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.Model.Question;
@@ -103,6 +105,7 @@ public class Competition_Practice_QuizTest {
                         .putExtra("Collaps_Style", R.style.MicrobioloyCollapsCollaps)).setup().get();
         RecyclerView grid = sets.findViewById(R.id.otherRecycler);
         tap(grid, 1);
+        assertEquals(new CompetitionMCQSetsDataContainer().SetNurseMicrobiologySet(false).size(), grid.getAdapter().getItemCount());
         assertNull(shadowOf(sets).getNextStartedActivity());
         ShadowDialog.getLatestDialog().findViewById(R.id.upgrade).performClick();
         Intent pay = next(sets, Payment_Activity_For_Competition_Exam.class);
@@ -234,6 +237,6 @@ public class Competition_Practice_QuizTest {
         assertEquals(View.VISIBLE, dose.findViewById(R.id.progress).getVisibility());
         dose.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(!dose.isFinishing());
+        assertFalse(dose.isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sydavio.paraacademy.HindiDataContainer.MCQ.OTMCQ;
+import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.Model.Question;
 
 import org.junit.Before;
@@ -39,7 +40,10 @@ public class QuizTest {
     public void clearUser() {
         // The answer sounds play as they would on a phone.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        RuntimeEnvironment.getApplication().getSharedPreferences("PersonalInformation", Context.MODE_PRIVATE).edit().clear().commit();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("PersonalInformation", Context.MODE_PRIVATE).edit().clear().commit();
+        // A free user: ads are asked for (and, as with no fill, skipped).
+        new DataStoreModel(app).setAdsPaymentStatus("Unpaid");
     }
 
     static void idle() {

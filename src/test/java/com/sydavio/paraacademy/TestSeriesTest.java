@@ -71,8 +71,8 @@ public class TestSeriesTest {
         Intent start = next(rules, TestSeries.class);
 
         TestSeries test = Robolectric.buildActivity(TestSeries.class, start).setup().get();
+        assertEquals("90:00 min", text(test, R.id.timer));
         idle();
-        assertTrue(text(test, R.id.timer).startsWith("90:0"));
         RecyclerView pager = test.findViewById(R.id.question_recyclerview);
         assertEquals(75, pager.getAdapter().getItemCount());
         String first = new DailyDoseStaffNurse().DailyDose().get(0).getCorrectAnswer();

@@ -410,7 +410,7 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
                     @Override
                     public void onAnimationEnd(Animator animation) {
 
-                        Facilities.animate().alpha(1f).scaleX(1f).scaleY(1f).setDuration(70).setStartDelay(40);
+                        Facilities.animate().setListener(null).alpha(1f).scaleX(1f).scaleY(1f).setDuration(70).setStartDelay(40);
                     }
 
                     @Override
@@ -460,7 +460,7 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
                     @Override
                     public void onAnimationEnd(Animator animation) {
 
-                        Facilities.animate().alpha(1f).scaleX(1f).scaleY(1f).setDuration(70).setStartDelay(40);
+                        Facilities.animate().setListener(null).alpha(1f).scaleX(1f).scaleY(1f).setDuration(70).setStartDelay(40);
                     }
 
                     @Override

@@ -503,7 +503,7 @@ public class Paid_Fragment extends Fragment implements RecyclerViewClickInterfac
                             @Override
                             public void onAnimationEnd(Animator animator) {
                                 // Scale back in
-                                Facillities.animate()
+                                Facillities.animate().setListener(null)
                                         .alpha(1f)
                                         .scaleX(1f)
                                         .scaleY(1f)
@@ -572,7 +572,7 @@ public class Paid_Fragment extends Fragment implements RecyclerViewClickInterfac
                             @Override
                             public void onAnimationEnd(Animator animator) {
                                 // Scale back in
-                                Facillities.animate()
+                                Facillities.animate().setListener(null)
                                         .alpha(1f)
                                         .scaleX(1f)
                                         .scaleY(1f)
@@ -637,7 +637,7 @@ public class Paid_Fragment extends Fragment implements RecyclerViewClickInterfac
                             @Override
                             public void onAnimationEnd(Animator animator) {
                                 // Scale back in
-                                Facillities.animate()
+                                Facillities.animate().setListener(null)
                                         .alpha(1f)
                                         .scaleX(1f)
                                         .scaleY(1f)
