@@ -2,19 +2,28 @@ package com.sydavio.paraacademy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Iterator;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +48,9 @@ import java.util.List;
  * with the stand-ins of stubs/, runs the main looper until it settles, follows every screen that
  * opens, and prints each one and the visible texts of the last one. Input, as system properties:
  * network=on|off (default on), account=an e-mail address to put on the device as its Google
- * account, click=texts of views to click in turn, separated by commas.
+ * account, name=that account's name, phone=the device's phone number, click=texts (or
+ * descriptions) of views to click in turn, separated by commas, database=a JSON file of the
+ * server's Realtime Database settings (default: start/database.json of the test resources).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,7 +58,7 @@ public class Start {
     private ShadowActivity.IntentSenderRequest answered;
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // The host plays every sound as a short clip, as a device would.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -49,9 +66,20 @@ public class Start {
             shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
                     .setActiveNetworkInfo(null);
         }
+        // The server's settings, which the screens read from the Realtime Database.
+        seed(FirebaseDatabase.getInstance().getReference(), new JSONObject(read(System.getProperty("database"))));
+        // A device has an id of its own.
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "start-device");
         String account = System.getProperty("account", "");
         if (!account.isEmpty()) {
-            AccountManager.get(context).addAccountExplicitly(new Account(account, "com.google"), null, null);
+            Bundle data = new Bundle();
+            data.putString("displayName", System.getProperty("name"));
+            AccountManager.get(context).addAccountExplicitly(new Account(account, "com.google"), null, data);
+        }
+        String phone = System.getProperty("phone", "");
+        if (!phone.isEmpty()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+            shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number(phone);
         }
         Activity screen = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         screen = follow(screen);
@@ -72,6 +100,27 @@ public class Start {
         System.out.println("texts of " + screen.getClass().getSimpleName() + ":");
         for (String text : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
             System.out.println("  " + text);
+        }
+    }
+
+    private static String read(String file) throws IOException {
+        if (file == null) {
+            try (InputStream in = Start.class.getResourceAsStream("/start/database.json")) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        return new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
+    }
+
+    private static void seed(DatabaseReference node, JSONObject json) throws JSONException {
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = json.get(key);
+            if (value instanceof JSONObject) {
+                seed(node.child(key), (JSONObject) value);
+            } else {
+                node.child(key).setValue(value instanceof Integer ? Long.valueOf((Integer) value) : value);
+            }
         }
     }
 
@@ -127,7 +176,8 @@ public class Start {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view.isShown() && (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
