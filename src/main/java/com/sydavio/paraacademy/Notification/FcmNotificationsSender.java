@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.sydavio.paraacademy.Model.DataStoreModel;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,7 +17,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Sends one push message to a registration token or a "/topics/..." address: posts it as JSON
  * {"to", "notification": {"title", "body", "image", "icon"}} to the push endpoint. The endpoint is
- * the system property "fcm.send.url" (read at each send), the server key "fcm.server.key".
+ * the system property "fcm.send.url" (read at each send); the server key is the one HomeFragment
+ * stores from the Realtime Database (DataStoreModel.getServerKey()).
  */
 public class FcmNotificationsSender {
 
@@ -56,7 +59,7 @@ public class FcmNotificationsSender {
             return;
         }
         final String url = System.getProperty("fcm.send.url", FCM_URL);
-        final String key = System.getProperty("fcm.server.key");
+        final String key = new DataStoreModel(mContext).getServerKey();
         final byte[] json = mainObj.toString().getBytes(StandardCharsets.UTF_8);
         // Network calls may not run on the main thread.
         new Thread(new Runnable() {
@@ -67,9 +70,7 @@ public class FcmNotificationsSender {
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);
                     connection.setRequestProperty("Content-Type", "application/json");
-                    if (key != null) {
-                        connection.setRequestProperty("Authorization", "key=" + key);
-                    }
+                    connection.setRequestProperty("Authorization", "key=" + key);
                     OutputStream out = connection.getOutputStream();
                     out.write(json);
                     out.close();
