@@ -32,11 +32,13 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 import com.google.gson.Gson;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.Model.UserInfo;
 import com.thekhaeng.pushdownanim.PushDownAnim;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -431,6 +433,21 @@ public class MyCourseSettings extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String FeedbackString = FeedbackEditText.getText().toString();
+                Map<String,Object> main = new HashMap<>();
+                Map<String,Object> document = new HashMap<>();
+                Map<String,String> document2 = new HashMap<>();
+                document2.put("Feedback Type","Course");
+                document2.put("Feedback",FeedbackString);
+                document.put("0",document2);
+                main.put("Course",document);
+                db.collection("Feedbacks").document(Uid).set(main, SetOptions.merge())
+                        .addOnSuccessListener(new OnSuccessListener<Void>() {
+                            @Override
+                            public void onSuccess(Void aVoid) {
+                                Toast.makeText(MyCourseSettings.this,"Thanks For Your Feedback!",Toast.LENGTH_SHORT).show();
+                                FeebackDailog.dismiss();
+                            }
+                        });
             }
         });
 

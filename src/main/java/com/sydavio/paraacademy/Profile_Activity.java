@@ -31,6 +31,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
@@ -43,6 +45,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Profile setup screen. It implements the GoogleApiClient callbacks so it can be passed to the
@@ -62,6 +66,7 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
     private ProgressBar progressBar;
     private final FirebaseStorage storage = FirebaseStorage.getInstance();
     private final StorageReference storageReference = storage.getReference();
+    private final FirebaseFirestore db = FirebaseFirestore.getInstance();
     String PhotoURL;
     String Gender;
 
@@ -477,6 +482,7 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
                             UserData.setName(Name);
                             UserData.setGender(Gender);
                             UserData.setPhotourl(PhotoURL);
+                            SetUserPersonalData();
 
                             progressBar.setVisibility(View.INVISIBLE);
 
@@ -504,6 +510,7 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
             UserData.setName(Name);
             UserData.setGender(Gender);
             UserData.setPhotourl(PhotoURL);
+            SetUserPersonalData();
 
             progressBar.setVisibility(View.INVISIBLE);
             if (UserData.getLogin_By().equals("Google")){
@@ -524,7 +531,12 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
 
     public void SetUserPersonalData(){
 
-
+        Map<String, Object> userData = new HashMap<>();
+        userData.put("Name", Name);
+        userData.put("Gender", Gender);
+        userData.put("Mobile", Mobile);
+        userData.put("PhotoURL", PhotoURL);
+        db.collection("Users").document(FirebaseAuth.getInstance().getCurrentUser().getUid()).collection("Information").document("Personal Information").update(userData);
 
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class Show_Profile_ActivityTest {
@@ -64,6 +65,7 @@ public class Show_Profile_ActivityTest {
 
     @Test
     public void editingUploadsTheNewPhotoAndSavesTheProfile() throws IOException {
+        String uid = HomeSetup.student("GNM", "Kerala");
         Activity screen = Robolectric.buildActivity(Profile_Activity.class).setup().get();
         screen.findViewById(R.id.profilepic).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
@@ -80,6 +82,16 @@ public class Show_Profile_ActivityTest {
         assertEquals("Asha Rao", userData.getName());
         assertEquals("Female", userData.getGender());
         Uri stored = SplashTest.result(FirebaseStorage.getInstance().getReference().child("User/Profile Picture/Asha Rao").getDownloadUrl());
+        assertEquals(stored.toString(), userData.getPhotourl());
+        Map<String, Object> server = HomeSetup.read(HomeSetup.info(uid, "Personal Information"));
+        assertEquals("Asha Rao", server.get("Name"));
+        assertEquals("9876543210", server.get("Mobile"));
+        assertEquals(stored.toString(), server.get("PhotoURL"));
+
+        HomeSetup.home(); // relaunch: Splash and Home cache the server's profile
+        Activity profile = Robolectric.buildActivity(Show_Profile_Activity.class).setup().get();
+        assertEquals("Asha Rao", ((TextView) profile.findViewById(R.id.StudentName)).getText().toString());
+        assertEquals("9876543210", ((TextView) profile.findViewById(R.id.realmobile)).getText().toString());
         assertEquals(stored.toString(), userData.getPhotourl());
     }
 
