@@ -41,12 +41,14 @@ import com.google.gson.Gson;
 import com.sydavio.paraacademy.Adapter.PracticeQuestionAdapter;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.AnatomyPhysiologyComplete;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.Anatomy_Physiology;
+import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.Biochemistry;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.BiochemistryNutrition;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.CommunityHealthNursing;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.ComputerandNursingInformatics;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.HematologyBloodBanking;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.MedicalSurgicalNursing;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.Microbiology;
+import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.MicrobiologyComplete;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.MidwiferyObestetricGynecologicalNursing;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.NursingAdministrationwithprofessionalTrends;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.NursingEducation;
@@ -368,11 +370,11 @@ public class Competition_Practice_Quiz extends AppCompatActivity {
                         Storinglist = hematologyBloodBanking.Set1();
                         break;
                     case "Microbiology":
-                        Microbiology microbiologyComplete = new Microbiology();
+                        MicrobiologyComplete microbiologyComplete = new MicrobiologyComplete();
                         Storinglist = microbiologyComplete.Set1();
                         break;
                     case "Biochemistry":
-                        BiochemistryNutrition biochemistry = new BiochemistryNutrition();
+                        Biochemistry biochemistry = new Biochemistry();
                         Storinglist = biochemistry.Set1();
                         break;
                     case "Pathology":

@@ -1,0 +1,22 @@
+package com.sydavio.paraacademy.CompetitionDataContainer.TestSeries;
+
+import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseLabTechnician;
+import com.sydavio.paraacademy.Model.Question;
+
+import java.util.ArrayList;
+
+/**
+ * Placeholder for a question bank that the first commit names but lacks. It repeats the questions
+ * of DailyDoseLabTechnician (HindiDataContainer.TestSeries), in order, until it holds the 1,875
+ * that Lab Technician tests 1 to 25 read from part A (75 a test).
+ */
+public class LabTechnicianTestseriesPartA {
+    public ArrayList<Question> TestSeries(){
+        ArrayList<Question> bank = new DailyDoseLabTechnician().DailyDose();
+        ArrayList<Question> list = new ArrayList<>();
+        while (list.size() < 1875) {
+            list.add(bank.get(list.size() % bank.size()));
+        }
+        return list;
+    }
+}
