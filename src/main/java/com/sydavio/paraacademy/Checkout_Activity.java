@@ -206,7 +206,7 @@ public class Checkout_Activity extends AppCompatActivity {
         startActivity(new Intent(Checkout_Activity.this, Payment_Activity.class)
                 .putExtra("Course Name", "Anatomy & Physiology Course")
                 .putExtra("Price", price)
-                .putExtra("PromoCode", PromoCode)
+                .putExtra("PromoCode", isPromoCodeUsed ? PromoCode : null)
         );
         
     }

@@ -55,8 +55,10 @@ import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.PediatricNur
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.Pharmacology;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.PsychiatricNursing;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.PsychologyMentalHealthNursing;
-import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseLabTechnician;
-import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseStaffNurse;
+import com.sydavio.paraacademy.CompetitionDataContainer.TestSeries.LabTechnicianTestseriesPartA;
+import com.sydavio.paraacademy.CompetitionDataContainer.TestSeries.LabTechnicianTestseriesPartB;
+import com.sydavio.paraacademy.CompetitionDataContainer.TestSeries.StaffNurseTestSeriesPartA;
+import com.sydavio.paraacademy.CompetitionDataContainer.TestSeries.StaffNurseTestSeriesPartB;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.Model.Question;
 import com.thekhaeng.pushdownanim.PushDownAnim;
@@ -100,6 +102,7 @@ public class TestSeries extends AppCompatActivity {
      * Milliseconds left on the test timer, copied from its latest tick.
      */
     long remtime;
+    CountDownTimer countDownTimer;
     ImageView PreviousImage, NextImage;
     Dialog UpgradeBanner;
     GridView gridView;
@@ -277,9 +280,9 @@ public class TestSeries extends AppCompatActivity {
                 case "Staff Nurse":
 
                     if (lastPart != 0) {
-                        Storelist = new DailyDoseStaffNurse().DailyDose();
+                        Storelist = new StaffNurseTestSeriesPartA().TestSeries();
                     } else {
-                        Storelist = new DailyDoseStaffNurse().DailyDose();
+                        Storelist = new StaffNurseTestSeriesPartB().TestSeries();
                     }
 
                     break;
@@ -287,9 +290,9 @@ public class TestSeries extends AppCompatActivity {
                 case "Lab Technician":
 
                     if (lastPart != 0) {
-                        Storelist = new DailyDoseLabTechnician().DailyDose();
+                        Storelist = new LabTechnicianTestseriesPartA().TestSeries();
                     } else {
-                        Storelist = new DailyDoseLabTechnician().DailyDose();
+                        Storelist = new LabTechnicianTestseriesPartB().TestSeries();
                     }
 
                     break;
@@ -526,7 +529,7 @@ public class TestSeries extends AppCompatActivity {
     public void StartTimer() {
 
         // 72 seconds per question, plus one second
-        CountDownTimer countDownTimer = new CountDownTimer((72000 * questionList.size()) + 1000, 1000) {
+        countDownTimer = new CountDownTimer((72000 * questionList.size()) + 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -999,6 +1002,7 @@ public class TestSeries extends AppCompatActivity {
 
     public void SendusertoScoreActivity() {
 
+        countDownTimer.cancel();
         for (int i = 0; i < questionList.size(); i++) {
 
             // UNANSWERED and NOT_VISITED count as unattempted. Any other status, ANSWERD or
@@ -1137,5 +1141,11 @@ public class TestSeries extends AppCompatActivity {
     public void onBackPressed() {
         // Back opens the submit banner instead of leaving the test.
         ShowUpgradeBanner();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -3,6 +3,7 @@ package com.sydavio.paraacademy;
 import static com.sydavio.paraacademy.WithoutYearTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,9 +12,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.razorpay.Checkout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,5 +87,25 @@ public class CheckoutActivityTest {
         assertEquals(View.GONE, screen.findViewById(R.id.successdialog).getVisibility());
         screen.findViewById(R.id.BuyNow).performClick();
         assertEquals(999, next(screen, Payment_Activity.class).getIntExtra("Price", 0));
+    }
+
+    @Test
+    public void aRefusedOrEmptyCodeIsNotSentOnNorRecordedWithThePurchase() {
+        apply("");
+        screen.findViewById(R.id.BuyNow).performClick();
+        assertNull(next(screen, Payment_Activity.class).getStringExtra("PromoCode"));
+        apply("FREE500");
+        screen.findViewById(R.id.BuyNow).performClick();
+        Intent payment = next(screen, Payment_Activity.class);
+        assertNull(payment.getStringExtra("PromoCode"));
+
+        Checkout.succeedNextPaymentForTest();
+        Robolectric.buildActivity(Payment_Activity.class, payment).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Paid", PaymentActivityTest.paymentInformation().getString("Course Payment.0.paymentStatus"));
+        assertNull(PaymentActivityTest.paymentInformation().get("Course Payment.0.promoCode"));
+        Task<QuerySnapshot> records = FirebaseFirestore.getInstance().collection("PromoCodes").document("FREE500").collection("Students").get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(records.getResult().getDocuments().isEmpty());
     }
 }
