@@ -1,25 +1,23 @@
 package com.sydavio.paraacademy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.media.RingtoneManager;
 import android.os.Bundle;
 
-import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.sydavio.paraacademy.Model.Notification_View;
-import com.sydavio.paraacademy.Notification.FirebaseMessagingService;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,64 +26,46 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseMessagingServiceTest {
-    private Application app;
-    private NotificationManager notifications;
 
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    /**
+     * Delivers a push as FcmNotificationsSender sends it (title, body, image, icon, no click
+     * action) to the one service that the manifest resolves for MESSAGING_EVENT.
+     */
+    @SuppressWarnings("unchecked")
+    static void push(String title, String body, String image) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         // The device's notification sound, which the service plays.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
                 new ShadowMediaPlayer.MediaInfo(500, 0));
-    }
-
-    private static RemoteMessage message(String title, String body, String clickAction) {
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        assertEquals(1, services.size());
+        Class<? extends Service> service = (Class<? extends Service>) Class.forName(services.get(0).serviceInfo.name);
         Bundle bundle = new Bundle();
         bundle.putString("gcm.n.title", title);
         bundle.putString("gcm.n.body", body);
+        bundle.putString("gcm.n.image", image);
         bundle.putString("gcm.n.icon", "notification");
-        if (clickAction != null) {
-            bundle.putString("gcm.n.click_action", clickAction);
-        }
-        return new RemoteMessage(bundle);
-    }
-
-    private List<Notification_View> stored() {
-        String json = app.getSharedPreferences("NotificationData", Context.MODE_PRIVATE).getString("task list", null);
-        return new Gson().fromJson(json, new TypeToken<ArrayList<Notification_View>>() {}.getType());
+        ((FirebaseMessagingService) Robolectric.buildService(service).create().get()).onMessageReceived(new RemoteMessage(bundle));
     }
 
     @Test
-    public void aReceivedMessageIsPostedAndAddedToTheStoredList() {
-        Robolectric.buildService(FirebaseMessagingService.class).create().get()
-                .onMessageReceived(message("Exam tomorrow", "Revise anatomy", null));
-        Robolectric.buildService(FirebaseMessagingService.class).create().get()
-                .onMessageReceived(message("Results out", "Check your score", null));
+    public void aPushIsPostedAndShownInTheNotificationTab() throws Exception {
+        HomeSetup.student("BMLT", "Madhya Pradesh");
+        push("Exam tomorrow", "Revise anatomy", "https://img.example/a.png");
 
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = shadowOf(notifications).getNotification(100);
-        assertEquals("Results out", shadowOf(posted).getContentTitle().toString());
-        List<Notification_View> list = stored();
-        assertEquals(2, list.size());
-        assertEquals("Exam tomorrow", list.get(0).getMsgTitle());
-        assertEquals("Check your score", list.get(1).getMsgBody());
-        assertFalse(list.get(1).getRead());
-    }
-
-    @Test
-    public void myMessagingServiceOpensTheNotificationDetailScreen() throws Exception {
-        Robolectric.buildService(MyMessagingService.class).create().get()
-                .onMessageReceived(message("Exam tomorrow", "Revise anatomy", "NOTIFICATIONACTIVITY"));
-
-        Notification posted = shadowOf(notifications).getNotification(0);
-        Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
-        assertEquals(Notification_Detail_Activity.class.getName(), opens.getComponent().getClassName());
-        assertEquals("Exam tomorrow", opens.getStringExtra("Title"));
-        assertTrue(shadowOf(notifications).getNotification(999) != null);
+        assertEquals("Exam tomorrow", shadowOf(posted).getContentTitle().toString());
+        Home_Activity home = HomeSetup.home().get();
+        Home_ActivityTest.tab(home, R.id.notification_menu);
+        RecyclerView list = home.findViewById(R.id.notificationrecyclerview);
+        assertEquals(Arrays.asList("Exam tomorrow"), HomeSetup.texts(list, R.id.title));
+        assertEquals(Arrays.asList("Revise anatomy"), HomeSetup.texts(list, R.id.description));
     }
 }

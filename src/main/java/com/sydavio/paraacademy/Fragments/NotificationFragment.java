@@ -192,15 +192,17 @@ public class NotificationFragment extends Fragment implements RecyclerViewClickI
     }
 
     /**
-     * Rewrites the whole list under the same file and key that LoadData reads, in its current
-     * in-memory order. apply() writes to disk asynchronously.
+     * Rewrites the whole list under the same file and key that LoadData reads, in its stored
+     * order (oldest first). apply() writes to disk asynchronously.
      */
     public void UpdatList() {
         SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext().getSharedPreferences("NotificationData", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Gson gson = new Gson(); // this is the serializer
         //Perform Save Action
-        String json = gson.toJson(NotificationList);
+        ArrayList<Notification_View> stored = new ArrayList<>(NotificationList);
+        Collections.reverse(stored); // back to the stored order, which LoadData reversed for display
+        String json = gson.toJson(stored);
         editor.putString("task list", json);
         editor.apply();
         NotificationAdapter.notifyDataSetChanged();
