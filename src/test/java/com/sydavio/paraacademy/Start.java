@@ -15,9 +15,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.activity.ComponentActivity;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -49,13 +48,15 @@ import java.util.List;
  * opens, and prints each one and the visible texts of the last one. Input, as system properties:
  * network=on|off (default on), account=an e-mail address to put on the device as its Google
  * account, name=that account's name, phone=the device's phone number, click=texts (or
- * descriptions) of views to click in turn, separated by commas, database=a JSON file of the
- * server's Realtime Database settings (default: start/database.json of the test resources).
+ * descriptions) of views to click in turn, separated by commas (an item FIELD=TEXT types TEXT into
+ * the visible edit field whose hint, text or id name is FIELD; an item screen=NAME starts the
+ * registered activity NAME there), screen=the registered activity to start instead of the launcher,
+ * by its class name below the app's package (e.g. AdminApp, AdminPanel.Personal_Information_Admin),
+ * database=a JSON file of the server's Realtime Database settings (default: start/database.json of
+ * the test resources).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-
-    private ShadowActivity.IntentSenderRequest answered;
 
     @Test
     public void start() throws Exception {
@@ -81,10 +82,28 @@ public class Start {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
             shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number(phone);
         }
-        Activity screen = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        String name = System.getProperty("screen", "");
+        Activity screen = open(name.isEmpty() ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()) : named(name));
         screen = follow(screen);
         for (String text : System.getProperty("click", "").split(",")) {
             if (text.isEmpty()) continue;
+            String[] typed = text.trim().split("=", 2);
+            if (typed.length == 2 && typed[0].equals("screen")) {
+                screen = follow(open(named(typed[1])));
+                continue;
+            }
+            if (typed.length == 2) {
+                EditText field = field(screen.getWindow().getDecorView(), typed[0],
+                        screen.getResources().getIdentifier(typed[0], "id", screen.getPackageName()));
+                if (field == null) {
+                    System.out.println("no field shows \"" + typed[0] + "\"");
+                    break;
+                }
+                System.out.println("type: " + typed[0] + "=" + typed[1]);
+                field.setText(typed[1]);
+                screen = follow(screen);
+                continue;
+            }
             View view = find(screen.getWindow().getDecorView(), text.trim());
             if (view == null) {
                 System.out.println("no view shows \"" + text.trim() + "\"");
@@ -124,6 +143,16 @@ public class Start {
         }
     }
 
+    /** The registered activity NAME, as the activity manager starts it by its name (am start -n). */
+    private static Intent named(String name) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().setClassName(context, context.getPackageName() + "." + name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (context.getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new IllegalArgumentException("no registered screen " + name);
+        }
+        return intent;
+    }
+
     private Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -143,23 +172,15 @@ public class Start {
         for (int step = 0; step < 60; step++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // Every start is logged once with its request code (-1: not for a result), in step with next.
+            ShadowActivity.IntentForResult forResult = next == null ? null : shadowOf(screen).getNextStartedActivityForResult();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(screen.getPackageName())) {
-                ShadowActivity.IntentForResult forResult = shadowOf(screen).getNextStartedActivityForResult();
-                ShadowActivity.IntentSenderRequest sender = shadowOf(screen).getLastIntentSenderRequest();
-                if (forResult != null && forResult.requestCode < 0) {
-                    forResult = null;
-                }
-                if (forResult != null || (sender != null && sender != answered)) {
+                if (forResult != null && forResult.requestCode >= 0) {
                     Activity picker = open(next);
                     int code = shadowOf(picker).getResultCode();
                     Intent data = shadowOf(picker).getResultIntent();
-                    if (forResult != null) {
-                        shadowOf(screen).receiveResult(forResult.intent, code, data);
-                    } else {
-                        answered = sender;
-                        ((ComponentActivity) screen).getActivityResultRegistry().dispatchResult(sender.requestCode, code, data);
-                    }
+                    shadowOf(screen).receiveResult(forResult.intent, code, data);
                     System.out.println("back to: " + screen.getClass().getSimpleName());
                 } else {
                     screen = open(next);
@@ -183,6 +204,21 @@ public class Start {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible edit field whose hint, text or id name is NAME (id: NAME's id, 0 if none). */
+    private static EditText field(View view, String name, int id) {
+        if (view instanceof EditText && view.isShown() && (name.contentEquals(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())
+                || name.contentEquals(((EditText) view).getText()) || id != 0 && view.getId() == id)) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), name, id);
                 if (found != null) return found;
             }
         }
