@@ -1,22 +1,16 @@
 package com.sydavio.paraacademy.CompetitionDataContainer.TestSeries;
 
-import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseLabTechnician;
 import com.sydavio.paraacademy.Model.Question;
 
 import java.util.ArrayList;
 
 /**
- * Placeholder for a question bank that the first commit names but lacks. It repeats the questions
- * of DailyDoseLabTechnician (HindiDataContainer.TestSeries), in order, until it holds the 1,875
- * that Lab Technician tests 26 to 50 read from part B (75 a test).
+ * Placeholder for a question bank that the first commit names but lacks. It holds the same
+ * questions as LabTechnicianTestseriesPartA (the DailyDoseLabTechnician bank repeated to 1,875), which
+ * Lab Technician tests 26 to 50 read from part B (75 a test).
  */
 public class LabTechnicianTestseriesPartB {
     public ArrayList<Question> TestSeries(){
-        ArrayList<Question> bank = new DailyDoseLabTechnician().DailyDose();
-        ArrayList<Question> list = new ArrayList<>();
-        while (list.size() < 1875) {
-            list.add(bank.get(list.size() % bank.size()));
-        }
-        return list;
+        return new LabTechnicianTestseriesPartA().TestSeries();
     }
 }

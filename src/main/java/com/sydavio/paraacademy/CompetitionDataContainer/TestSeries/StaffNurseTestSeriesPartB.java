@@ -1,22 +1,16 @@
 package com.sydavio.paraacademy.CompetitionDataContainer.TestSeries;
 
-import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseStaffNurse;
 import com.sydavio.paraacademy.Model.Question;
 
 import java.util.ArrayList;
 
 /**
- * Placeholder for a question bank that the first commit names but lacks. It repeats the questions
- * of DailyDoseStaffNurse (HindiDataContainer.TestSeries), in order, until it holds the 1,875
- * that Staff Nurse tests 26 to 50 read from part B (75 a test).
+ * Placeholder for a question bank that the first commit names but lacks. It holds the same
+ * questions as StaffNurseTestSeriesPartA (the DailyDoseStaffNurse bank repeated to 1,875), which
+ * Staff Nurse tests 26 to 50 read from part B (75 a test).
  */
 public class StaffNurseTestSeriesPartB {
     public ArrayList<Question> TestSeries(){
-        ArrayList<Question> bank = new DailyDoseStaffNurse().DailyDose();
-        ArrayList<Question> list = new ArrayList<>();
-        while (list.size() < 1875) {
-            list.add(bank.get(list.size() % bank.size()));
-        }
-        return list;
+        return new StaffNurseTestSeriesPartA().TestSeries();
     }
 }
