@@ -62,6 +62,15 @@ public class Competition_ExamsTest {
         return uid;
     }
 
+    /** Home on the Exams tab of a student with that exam plan. */
+    static Home_Activity examsTab(String exam, String position, String plan) {
+        examStudent(exam, position, plan);
+        Home_Activity home = HomeSetup.home().get();
+        Home_ActivityTest.tab(home, R.id.exam_menu);
+        Home_ActivityTest.tab(home, R.id.exam_menu); // the plan fetched on the first visit is cached
+        return home;
+    }
+
     @Test
     public void studentPicksGroupAndExamThenTheExamScreenRoutesItsCards() {
         String uid = HomeSetup.student("BMLT", "Madhya Pradesh");
@@ -138,10 +147,7 @@ public class Competition_ExamsTest {
 
     @Test
     public void labTechnicianGetsItsFiveSubjectsAndABasicPlanHasNoDailyDose() {
-        examStudent("Lab Technician", "0", "Basic");
-        Home_Activity home = HomeSetup.home().get();
-        Home_ActivityTest.tab(home, R.id.exam_menu);
-        Home_ActivityTest.tab(home, R.id.exam_menu); // the plan fetched on the first visit is cached
+        Home_Activity home = examsTab("Lab Technician", "0", "Basic");
         RecyclerView grid = home.findViewById(R.id.subject_recyclerview);
         assertEquals(5, grid.getAdapter().getItemCount());
         assertEquals(View.GONE, home.findViewById(R.id.daily_does_card).getVisibility());

@@ -1,5 +1,6 @@
 package com.sydavio.paraacademy;
 
+import static com.sydavio.paraacademy.Competition_ExamsTest.examsTab;
 import static com.sydavio.paraacademy.Competition_Practice_QuizTest.answer;
 import static com.sydavio.paraacademy.QuizTest.idle;
 import static com.sydavio.paraacademy.QuizTest.next;
@@ -30,17 +31,9 @@ import java.util.List;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PlaceholderBanksTest {
 
-    static Home_Activity examsTab(String exam, String position) {
-        Competition_ExamsTest.examStudent(exam, position, "Standard");
-        Home_Activity home = HomeSetup.home().get();
-        Home_ActivityTest.tab(home, R.id.exam_menu);
-        Home_ActivityTest.tab(home, R.id.exam_menu); // the plan fetched on the first visit is cached
-        return home;
-    }
-
     @Test
     public void labPracticeSetsPastTheOldEndOpenTenQuestionsAndScore() {
-        Home_Activity home = examsTab("Lab Technician", "0");
+        Home_Activity home = examsTab("Lab Technician", "0", "Standard");
         List<Question> microbiology = new Microbiology().Set1();
         List<Question> biochemistry = new BiochemistryNutrition().Set1();
         Object[][] sets = {{"Microbiology", 35, microbiology}, {"Microbiology", 99, microbiology}, {"Biochemistry", 99, biochemistry}};
@@ -66,7 +59,7 @@ public class PlaceholderBanksTest {
         Object[][] exams = {{"Lab Technician", "0", new DailyDoseLabTechnician().DailyDose()},
                 {"Staff Nurse", "1", new DailyDoseStaffNurse().DailyDose()}};
         for (Object[] exam : exams) {
-            Home_Activity home = examsTab((String) exam[0], (String) exam[1]);
+            Home_Activity home = examsTab((String) exam[0], (String) exam[1], "Standard");
             List<?> bank = (List<?>) exam[2];
             for (int position : new int[]{15, 24, 49}) {
                 home.findViewById(R.id.test_series_card).performClick();
