@@ -7,16 +7,26 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -28,8 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,26 +49,38 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.Iterator;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 /**
- * The host's start, not a test: the README's start command runs it with
- * {@code mvn -q test -Dtest=Start}. It launches the manifest's launcher activity under Robolectric
- * with the stand-ins of stubs/, runs the main looper until it settles, follows every screen that
- * opens, and prints each one and the visible texts of the last one. Input, as system properties:
- * network=on|off (default on), account=an e-mail address to put on the device as its Google
- * account, name=that account's name, phone=the device's phone number, click=texts (or
- * descriptions) of views to click in turn, separated by commas (an item FIELD=TEXT types TEXT into
- * the visible edit field whose hint, text or id name is FIELD; an item screen=NAME starts the
- * registered activity NAME there), screen=the registered activity to start instead of the launcher,
- * by its class name below the app's package (e.g. AdminApp, AdminPanel.Personal_Information_Admin),
- * database=a JSON file of the server's Realtime Database settings (default: start/database.json of
- * the test resources).
+ * The host's start, not a test: the README's start command runs it with {@code mvn -q test
+ * -Dtest=Start}. It launches the manifest's launcher activity under Robolectric with the stand-ins
+ * of stubs/, runs the main looper until it settles, follows every screen that opens or closes (a
+ * closed screen's caller is the screen again, and gets its result), and prints each screen, each
+ * toast, and at the end the visible texts (with edit fields' errors, and empty ones' hints) of the
+ * last screen and of the dialogs that show over it. Input, as system properties: network=on|off
+ * (default on), account=an e-mail address to put on the device as its Google account, name=that
+ * account's name (and the Facebook account's first and last name), facebook=the id of a Facebook
+ * account to put on the device, email=that Facebook account's e-mail address, phone=the device's
+ * phone number, click=items separated by commas, each done on the topmost dialog that shows, else
+ * on the screen: the text (or description) of a view, or virtual view as a date picker's day, to
+ * click, sought down the scrolling views when no shown view has it; FIELD=TEXT types TEXT into the
+ * visible edit field whose hint, text or id name is FIELD, or sets TEXT stars on the rating bar
+ * whose id name is FIELD; back presses Back; screen=NAME starts the registered activity NAME there.
+ * screen=the registered activity to start instead of the launcher, by its class name below the
+ * app's package (e.g. AdminApp, AdminPanel.Personal_Information_Admin), database=a JSON file of the
+ * server's Realtime Database settings (default: start/database.json of the test resources).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+
+    /** The screens that run, topmost first. */
+    private final Deque<Screen> screens = new ArrayDeque<>();
+    /** How many of the toasts shown so far are printed. */
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -77,48 +101,78 @@ public class Start {
             data.putString("displayName", System.getProperty("name"));
             AccountManager.get(context).addAccountExplicitly(new Account(account, "com.google"), null, data);
         }
+        String facebook = System.getProperty("facebook", "");
+        if (!facebook.isEmpty()) {
+            // The fields that the Graph API gives for the account (see stubs/com/facebook/GraphRequest).
+            String[] names = System.getProperty("name", "").split(" ", 2);
+            Bundle data = new Bundle();
+            data.putString("first_name", names[0]);
+            data.putString("last_name", names.length > 1 ? names[1] : "");
+            if (System.getProperty("email") != null) data.putString("email", System.getProperty("email"));
+            AccountManager.get(context).addAccountExplicitly(new Account(facebook, "com.facebook.auth.login"), null, data);
+        }
         String phone = System.getProperty("phone", "");
         if (!phone.isEmpty()) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
             shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number(phone);
         }
         String name = System.getProperty("screen", "");
-        Activity screen = open(name.isEmpty() ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()) : named(name));
-        screen = follow(screen);
-        for (String text : System.getProperty("click", "").split(",")) {
+        open(name.isEmpty() ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()) : named(name), null);
+        follow();
+        for (String item : System.getProperty("click", "").split(",")) {
+            String text = item.trim();
             if (text.isEmpty()) continue;
-            String[] typed = text.trim().split("=", 2);
-            if (typed.length == 2 && typed[0].equals("screen")) {
-                screen = follow(open(named(typed[1])));
-                continue;
-            }
-            if (typed.length == 2) {
-                EditText field = field(screen.getWindow().getDecorView(), typed[0],
-                        screen.getResources().getIdentifier(typed[0], "id", screen.getPackageName()));
+            if (screens.isEmpty()) break;
+            Activity screen = screens.peek().activity();
+            List<View> windows = windows(screen);
+            String[] typed = text.split("=", 2);
+            if (text.equals("back")) {
+                System.out.println("back");
+                back(windows.get(0));
+            } else if (typed.length == 2 && typed[0].equals("screen")) {
+                open(named(typed[1]), null);
+            } else if (typed.length == 2) {
+                int id = screen.getResources().getIdentifier(typed[0], "id", screen.getPackageName());
+                View field = null;
+                for (int i = 0; i < windows.size() && field == null; i++) {
+                    field = field(windows.get(i), typed[0], id);
+                }
                 if (field == null) {
                     System.out.println("no field shows \"" + typed[0] + "\"");
                     break;
                 }
                 System.out.println("type: " + typed[0] + "=" + typed[1]);
-                field.setText(typed[1]);
-                screen = follow(screen);
-                continue;
+                if (field instanceof RatingBar) {
+                    rate((RatingBar) field, Float.parseFloat(typed[1]));
+                } else {
+                    ((EditText) field).setText(typed[1]);
+                }
+            } else {
+                Runnable click = seek(windows, text);
+                if (click == null) {
+                    System.out.println("no view shows \"" + text + "\"");
+                    break;
+                }
+                System.out.println("click: " + text);
+                click.run();
             }
-            View view = find(screen.getWindow().getDecorView(), text.trim());
-            if (view == null) {
-                System.out.println("no view shows \"" + text.trim() + "\"");
-                break;
-            }
-            System.out.println("click: " + text.trim());
-            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
-            screen = follow(screen);
+            follow();
         }
+        if (screens.isEmpty()) {
+            System.out.println("the app is closed");
+            return;
+        }
+        Activity screen = screens.peek().activity();
+        List<View> windows = windows(screen);
         System.out.println("texts of " + screen.getClass().getSimpleName() + ":");
-        for (String text : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
+        for (String text : texts(windows.get(windows.size() - 1), new ArrayList<>())) {
             System.out.println("  " + text);
+        }
+        for (View dialog : windows.subList(0, windows.size() - 1)) {
+            System.out.println("texts of the dialog over it:");
+            for (String text : texts(dialog, new ArrayList<>())) {
+                System.out.println("  " + text);
+            }
         }
     }
 
@@ -153,72 +207,219 @@ public class Start {
         return intent;
     }
 
-    private Activity open(Intent intent) {
+    /** A screen that runs: its controller, the request that it answers (null: none), and whether it is stopped. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent request;
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> controller, Intent request) {
+            this.controller = controller;
+            this.request = request;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    /** Opens the screen that INTENT starts over the current one (REQUEST: the request it answers, if any). */
+    private void open(Intent intent, Intent request) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Screen below = screens.peek();
+            if (below != null) below.controller.pause();
+            Screen screen = new Screen(Robolectric.buildActivity(type, intent), request);
+            screens.push(screen);
+            screen.controller.setup();
             System.out.println("screen: " + type.getSimpleName());
-            return activity;
+            if (below != null && !screen.activity().isFinishing()) {
+                below.controller.stop();
+                below.stopped = true;
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Runs the looper (up to 30 s of the clock) and opens each screen that the current one starts.
-     * A screen started for a result (the sign-in and hint pickers) runs, and its answer goes back.
+     * Closes the first finishing screen, if any: the screen below a closing top screen resumes and
+     * gets its result, as on a device. Says whether one closed.
      */
-    private Activity follow(Activity screen) {
-        for (int step = 0; step < 60; step++) {
+    private boolean close() {
+        for (Iterator<Screen> it = screens.iterator(); it.hasNext(); ) {
+            Screen closing = it.next();
+            if (!closing.activity().isFinishing()) continue;
+            boolean top = closing == screens.peek();
+            it.remove();
+            Screen below = screens.peek();
+            if (top) {
+                closing.controller.pause();
+                if (below != null) {
+                    if (below.stopped) below.controller.restart();
+                    below.stopped = false;
+                    if (closing.request != null) {
+                        shadowOf(below.activity()).receiveResult(closing.request,
+                                shadowOf(closing.activity()).getResultCode(), shadowOf(closing.activity()).getResultIntent());
+                    }
+                    below.controller.resume();
+                    System.out.println("back to: " + below.activity().getClass().getSimpleName());
+                }
+            }
+            if (!closing.stopped) closing.controller.stop();
+            closing.controller.destroy();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Runs the looper (up to 30 s of the clock), prints each toast, opens each screen that the app
+     * starts and closes each one that finishes. A screen started for a result answers its caller.
+     */
+    private void follow() {
+        for (int step = 0; step < 60 && !screens.isEmpty(); step++) {
             shadowOf(Looper.getMainLooper()).idle();
+            List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+            }
+            Activity screen = screens.peek().activity();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             // Every start is logged once with its request code (-1: not for a result), in step with next.
             ShadowActivity.IntentForResult forResult = next == null ? null : shadowOf(screen).getNextStartedActivityForResult();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(screen.getPackageName())) {
-                if (forResult != null && forResult.requestCode >= 0) {
-                    Activity picker = open(next);
-                    int code = shadowOf(picker).getResultCode();
-                    Intent data = shadowOf(picker).getResultIntent();
-                    shadowOf(screen).receiveResult(forResult.intent, code, data);
-                    System.out.println("back to: " + screen.getClass().getSimpleName());
-                } else {
-                    screen = open(next);
-                }
+                open(next, forResult != null && forResult.requestCode >= 0 ? forResult.intent : null);
                 step = 0;
                 continue;
             }
             if (next != null) {
                 System.out.println("outside screen asked for: " + next);
             }
+            if (close()) {
+                step = 0;
+                continue;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        return screen;
     }
 
-    private static View find(View view, String text) {
-        if (view.isShown() && (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
-                || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
-            return view;
+    /** The windows that show for SCREEN: the dialogs and sheets over it, topmost first, then its own. */
+    private static List<View> windows(Activity screen) {
+        List<View> windows = new ArrayList<>();
+        View own = screen.getWindow().getDecorView();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context context = window.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (window != own && window.isShown() && context == screen) windows.add(0, window);
+        }
+        windows.add(own);
+        return windows;
+    }
+
+    /** Presses the device's Back key on WINDOW. */
+    private static void back(View window) {
+        long now = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+    }
+
+    /** Touches BAR at the end of its STARS-th star, as a finger sets a rating. */
+    private static void rate(RatingBar bar, float stars) {
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * stars / bar.getNumStars();
+        float y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * The click on what shows TEXT in the first of WINDOWS that has one; failing that, each window's
+     * scrolling views are scrolled on, a view's height at a time, until one shows or they end.
+     */
+    private static Runnable seek(List<View> windows, String text) {
+        for (View window : windows) {
+            Runnable found = find(window, text);
+            if (found != null) return found;
+        }
+        for (View window : windows) {
+            for (View list : scrolling(window, new ArrayList<>())) {
+                while (list.canScrollVertically(1)) {
+                    if (list instanceof AbsListView) {
+                        ((AbsListView) list).scrollListBy(list.getHeight());
+                    } else {
+                        list.scrollBy(0, list.getHeight());
+                    }
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Runnable found = find(window, text);
+                    if (found != null) return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<View> scrolling(View view, List<View> out) {
+        if (view.isShown() && view.canScrollVertically(1)) {
+            out.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                scrolling(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The click on the shown view, or virtual view (a date picker's day), that shows TEXT; null if none. */
+    private static Runnable find(View view, String text) {
+        if (view.isShown() && (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
+            return () -> {
+                View target = view;
+                while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+            };
+        }
+        AccessibilityNodeProvider provider = view.isShown() ? view.getAccessibilityNodeProvider() : null;
+        AccessibilityNodeInfo host = provider == null ? null : provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
+        for (int i = 0; host != null && i < host.getChildCount(); i++) {
+            int id = AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i));
+            AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+            if (node != null && (text.contentEquals(node.getText() == null ? "" : node.getText())
+                    || text.contentEquals(node.getContentDescription() == null ? "" : node.getContentDescription()))) {
+                return () -> provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Runnable found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    /** The visible edit field whose hint, text or id name is NAME (id: NAME's id, 0 if none). */
-    private static EditText field(View view, String name, int id) {
+    /**
+     * The visible edit field whose hint, text or id name is NAME, or the visible rating bar whose id
+     * name is NAME (id: NAME's id, 0 if none).
+     */
+    private static View field(View view, String name, int id) {
+        if (view instanceof RatingBar && view.isShown() && id != 0 && view.getId() == id) {
+            return view;
+        }
         if (view instanceof EditText && view.isShown() && (name.contentEquals(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())
                 || name.contentEquals(((EditText) view).getText()) || id != 0 && view.getId() == id)) {
-            return (EditText) view;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), name, id);
+                View found = field(((ViewGroup) view).getChildAt(i), name, id);
                 if (found != null) return found;
             }
         }
@@ -226,8 +427,13 @@ public class Start {
     }
 
     private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
+        if (view instanceof TextView && view.isShown()) {
+            if (((TextView) view).getText().length() > 0) {
+                out.add(((TextView) view).getText().toString());
+            } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
+                out.add("hint: " + ((EditText) view).getHint());
+            }
+            if (((TextView) view).getError() != null) out.add("error: " + ((TextView) view).getError());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
