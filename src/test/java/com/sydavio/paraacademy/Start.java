@@ -165,12 +165,12 @@ public class Start {
         Activity screen = screens.peek().activity();
         List<View> windows = windows(screen);
         System.out.println("texts of " + screen.getClass().getSimpleName() + ":");
-        for (String text : texts(windows.get(windows.size() - 1), new ArrayList<>())) {
+        for (String text : texts(windows.get(windows.size() - 1))) {
             System.out.println("  " + text);
         }
         for (View dialog : windows.subList(0, windows.size() - 1)) {
             System.out.println("texts of the dialog over it:");
-            for (String text : texts(dialog, new ArrayList<>())) {
+            for (String text : texts(dialog)) {
                 System.out.println("  " + text);
             }
         }
@@ -346,7 +346,7 @@ public class Start {
             if (found != null) return found;
         }
         for (View window : windows) {
-            for (View list : scrolling(window, new ArrayList<>())) {
+            for (View list : views(window, new ArrayList<>())) {
                 while (list.canScrollVertically(1)) {
                     if (list instanceof AbsListView) {
                         ((AbsListView) list).scrollListBy(list.getHeight());
@@ -362,44 +362,43 @@ public class Start {
         return null;
     }
 
-    private static List<View> scrolling(View view, List<View> out) {
-        if (view.isShown() && view.canScrollVertically(1)) {
+    /** The shown views from VIEW down, each before its children. */
+    private static List<View> views(View view, List<View> out) {
+        if (view.isShown()) {
             out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                scrolling(((ViewGroup) view).getChildAt(i), out);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views(((ViewGroup) view).getChildAt(i), out);
+                }
             }
         }
         return out;
     }
 
+    private static boolean is(String text, CharSequence shown) {
+        return shown != null && text.contentEquals(shown);
+    }
+
     /** The click on the shown view, or virtual view (a date picker's day), that shows TEXT; null if none. */
-    private static Runnable find(View view, String text) {
-        if (view.isShown() && (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
-                || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
-            return () -> {
-                View target = view;
-                while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-                    target = (View) target.getParent();
-                }
-                target.performClick();
-            };
-        }
-        AccessibilityNodeProvider provider = view.isShown() ? view.getAccessibilityNodeProvider() : null;
-        AccessibilityNodeInfo host = provider == null ? null : provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
-        for (int i = 0; host != null && i < host.getChildCount(); i++) {
-            int id = AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i));
-            AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
-            if (node != null && (text.contentEquals(node.getText() == null ? "" : node.getText())
-                    || text.contentEquals(node.getContentDescription() == null ? "" : node.getContentDescription()))) {
-                return () -> provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
+    private static Runnable find(View window, String text) {
+        for (View view : views(window, new ArrayList<>())) {
+            if (is(text, view.getContentDescription()) || view instanceof TextView && is(text, ((TextView) view).getText())) {
+                return () -> {
+                    View target = view;
+                    while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    target.performClick();
+                };
             }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Runnable found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
+            AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+            AccessibilityNodeInfo host = provider == null ? null : provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
+            for (int i = 0; host != null && i < host.getChildCount(); i++) {
+                int id = AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i));
+                AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+                if (node != null && (is(text, node.getText()) || is(text, node.getContentDescription()))) {
+                    return () -> provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
+                }
             }
         }
         return null;
@@ -409,36 +408,27 @@ public class Start {
      * The visible edit field whose hint, text or id name is NAME, or the visible rating bar whose id
      * name is NAME (id: NAME's id, 0 if none).
      */
-    private static View field(View view, String name, int id) {
-        if (view instanceof RatingBar && view.isShown() && id != 0 && view.getId() == id) {
-            return view;
-        }
-        if (view instanceof EditText && view.isShown() && (name.contentEquals(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())
-                || name.contentEquals(((EditText) view).getText()) || id != 0 && view.getId() == id)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = field(((ViewGroup) view).getChildAt(i), name, id);
-                if (found != null) return found;
+    private static View field(View window, String name, int id) {
+        for (View view : views(window, new ArrayList<>())) {
+            if (view instanceof RatingBar && id != 0 && view.getId() == id
+                    || view instanceof EditText && (is(name, ((EditText) view).getHint()) || is(name, ((EditText) view).getText()) || id != 0 && view.getId() == id)) {
+                return view;
             }
         }
         return null;
     }
 
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown()) {
-            if (((TextView) view).getText().length() > 0) {
-                out.add(((TextView) view).getText().toString());
-            } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
-                out.add("hint: " + ((EditText) view).getHint());
+    private static List<String> texts(View window) {
+        List<String> out = new ArrayList<>();
+        for (View view : views(window, new ArrayList<>())) {
+            if (!(view instanceof TextView)) continue;
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                out.add(text.getText().toString());
+            } else if (view instanceof EditText && text.getHint() != null) {
+                out.add("hint: " + text.getHint());
             }
-            if (((TextView) view).getError() != null) out.add("error: " + ((TextView) view).getError());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
+            if (text.getError() != null) out.add("error: " + text.getError());
         }
         return out;
     }
