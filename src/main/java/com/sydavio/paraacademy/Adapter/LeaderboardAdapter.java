@@ -1,7 +1,9 @@
 package com.sydavio.paraacademy.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +62,12 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
             holder.Score.setTextColor(Color.WHITE);
             holder.Rank.setTextColor(Color.WHITE);
             holder.DP.setBorderColor(Color.WHITE);
+        }else{
+            holder.LeaderBack.setBackground(holder.defaultBackground);
+            holder.Name.setTextColor(holder.defaultNameColors);
+            holder.Score.setTextColor(holder.defaultScoreColors);
+            holder.Rank.setTextColor(holder.defaultRankColors);
+            holder.DP.setBorderColor(holder.defaultBorderColor);
         }
 
         // Name, score and rank are set on every bind, whatever the style.
@@ -80,6 +88,11 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
         CircleImageView  DP;
         TextView Rank;
         RelativeLayout LeaderBack;
+        Drawable defaultBackground;
+        ColorStateList defaultNameColors;
+        ColorStateList defaultScoreColors;
+        ColorStateList defaultRankColors;
+        int defaultBorderColor;
         /**
          * The press animation is attached once per holder, so rebinding does not add it again.
          */
@@ -91,6 +104,12 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
                 DP = itemView.findViewById(R.id.stu_dp);
                 Rank = itemView.findViewById(R.id.rank);
                 LeaderBack = itemView.findViewById(R.id.leader_relative);
+
+                defaultBackground = LeaderBack.getBackground();
+                defaultNameColors = Name.getTextColors();
+                defaultScoreColors = Score.getTextColors();
+                defaultRankColors = Rank.getTextColors();
+                defaultBorderColor = DP.getBorderColor();
 
 
             //Setting up push down anim
