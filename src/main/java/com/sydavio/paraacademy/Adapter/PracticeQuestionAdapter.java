@@ -82,8 +82,8 @@ public class PracticeQuestionAdapter extends RecyclerView.Adapter<PracticeQuesti
         LinearLayout A, B, C, D;
 
         /**
-         * Holds the option picked on this holder. It is not reset in setData, so it belongs to the
-         * holder rather than to the question.
+         * Holds the option picked for the bound question. It is set again in setData from the
+         * question's stored pick.
          */
         LinearLayout prevSelectedB = null;
 
@@ -113,6 +113,8 @@ public class PracticeQuestionAdapter extends RecyclerView.Adapter<PracticeQuesti
             setOption(B, 2, pos, questionList.get(pos).getOptionB());
             setOption(C, 3, pos, questionList.get(pos).getOptionC());
             setOption(D, 4, pos, questionList.get(pos).getOptionD());
+            int sel = questionList.get(pos).getSelectAns();
+            prevSelectedB = sel == 1 ? A : sel == 2 ? B : sel == 3 ? C : sel == 4 ? D : null;
 
 
 
