@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.sydavio.paraacademy.Adapter.QuestionAdapter;
 import com.sydavio.paraacademy.HindiDataContainer.TestSeries.DailyDoseStaffNurse;
 
 import org.junit.Test;
@@ -115,6 +116,23 @@ public class TestSeriesTest {
         Intent result = next(test, ResultActivity.class);
         assertEquals(75, result.getIntExtra("unattamp", -1));
         assertTrue(test.isFinishing());
+    }
+
+    @Test
+    public void anAnswerPickedAgainAfterClearingIsScored() {
+        student("Lab Technician");
+        TestSeries test = Robolectric.buildActivity(TestSeries.class, new Intent(RuntimeEnvironment.getApplication(),
+                TestSeries.class).putExtra("Position", 1)).setup().get();
+        idle();
+        RecyclerView pager = test.findViewById(R.id.question_recyclerview);
+        String first = ((QuestionAdapter) pager.getAdapter()).questionList.get(0).getCorrectAnswer();
+        answer(pager, 0, true, first);
+        test.findViewById(R.id.clear_response).performClick();
+        idle();
+        answer(pager, 0, true, first);
+        test.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.Submit).performClick();
+        assertEquals(1, next(test, ResultActivity.class).getIntExtra("correct", -1));
     }
 
     @Test

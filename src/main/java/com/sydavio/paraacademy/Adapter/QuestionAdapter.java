@@ -72,7 +72,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.MyView
         LinearLayout A, B, C, D;
         /**
          * Tracks the option last picked through this holder; null means none. It is kept per
-         * holder, not per question, and setData does not reset it.
+         * holder, not per question, and setData resets it from the bound question's answer.
          */
         LinearLayout prevSelectedB;
         public MyViewHolder(View v) {
@@ -101,6 +101,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.MyView
             setOption(B, 2, pos);
             setOption(C, 3, pos);
             setOption(D, 4, pos);
+            int sel = questionList.get(pos).getSelectAns();
+            prevSelectedB = sel == 1 ? A : sel == 2 ? B : sel == 3 ? C : sel == 4 ? D : null;
 
             // The listeners are re-set on every bind, so each one captures the pos of the question
             // currently shown.
