@@ -17,9 +17,11 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
+import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.credentials.AccountPickerActivity;
 import com.google.firebase.auth.FirebaseAuth;
@@ -163,6 +165,27 @@ public class InformationCollectionActivityTest {
         assertEquals("English", userData.getContent_Language());
         assertTrue(shown(screen) instanceof StateFragment);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theStatePickedFromASearchIsTheOneStoredAfterTheSearchIsCleared() throws InterruptedException {
+        FragmentActivity screen = open("State");
+        search(screen, "Bihar", 1);
+        Choose_CourseTest.tapRow(screen, 0); // Bihar
+        search(screen, "", 36);
+        next(screen, 500);
+        assertEquals("Bihar", userData.getState());
+    }
+
+    /** Types QUERY into the state search and waits for the filter to show ROWS rows. */
+    private static void search(Activity screen, String query, int rows) throws InterruptedException {
+        ((SearchView) screen.findViewById(R.id.SearchView)).setQuery(query, false);
+        RecyclerView list = screen.findViewById(R.id.course_recycler);
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != rows; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(rows, list.getAdapter().getItemCount());
     }
 
     private FragmentActivity open(String fragmentName) {

@@ -121,8 +121,10 @@ public class StateAdapter extends RecyclerView.Adapter< StateAdapter.MyViewHolde
 
             // This replaces the contents of the shared State list rather than the reference.
             // Because of that, getSelected and getItemCount see the filtered rows.
+            selected = getSelected();
             State.clear();
             State.addAll((ArrayList)filterResults.values);
+            chekedposition = State.indexOf(selected);
             notifyDataSetChanged();
 
         }
@@ -140,14 +142,19 @@ public class StateAdapter extends RecyclerView.Adapter< StateAdapter.MyViewHolde
     private int chekedposition = -1;
 
     /**
+     * The chosen state as of the last filter pass, kept while the filter hides its row.
+     */
+    private State_Model selected;
+
+    /**
      * Returns null until a row is clicked. After that it returns the item at the stored position
-     * in the list currently shown.
+     * in the list currently shown, or the chosen state while the filter hides it.
      */
     public State_Model getSelected() {
         if (chekedposition != -1) {
             return State.get(chekedposition);
         }
-        return null;
+        return selected;
     }
 
 
