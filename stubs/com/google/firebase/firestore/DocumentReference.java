@@ -106,10 +106,11 @@ public class DocumentReference {
         return update(data);
     }
 
-    public void addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         Registration registration = new Registration(path, listener);
         firestore.registrations.add(registration);
         registration.fire();
+        return () -> firestore.registrations.remove(registration);
     }
 
     /** A copy of the stored fields, or null when the document does not exist. */

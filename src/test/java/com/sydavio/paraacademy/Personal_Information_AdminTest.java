@@ -83,6 +83,31 @@ public class Personal_Information_AdminTest {
     }
 
     @Test
+    public void updateWithNoCourseCheckedKeepsTheStoredCourse() {
+        search("ravi@gmail.com");
+        screen.findViewById(R.id.Course_Edit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.Update).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Task<DocumentSnapshot> stored = profile.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("BMLT", stored.getResult().getString("Course"));
+    }
+
+    @Test
+    public void aLanguageEditTappedBeforeTheProfileLoadsDoesNotCrash() {
+        ((EditText) screen.findViewById(R.id.promoedittext)).setText("ravi@gmail.com");
+        screen.findViewById(R.id.Search).performClick();
+        while (screen.findViewById(R.id.Personal_Box).getVisibility() != View.VISIBLE) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        screen.findViewById(R.id.course_edit).performClick();
+        screen.findViewById(R.id.video_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("English", ((TextView) screen.findViewById(R.id.Course_Language)).getText().toString());
+    }
+
+    @Test
     public void anEmptyFieldSendsNoQueryAndAnUnknownEmailIsNotFound() {
         search("");
         assertEquals("Please Enter Email Address", ((EditText) screen.findViewById(R.id.promoedittext)).getError().toString());

@@ -33,6 +33,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.sydavio.paraacademy.R;
 import com.thekhaeng.pushdownanim.PushDownAnim;
@@ -55,6 +56,7 @@ public class Personal_Information_Admin extends AppCompatActivity {
     TextView Warning;
     Toolbar toolbar;
     DocumentReference reference;
+    private ListenerRegistration registration;
     TextView name, email, mobile, gender, course, state, contentlanguage, videolanguage;
     ImageView StateEdit, CLEdit, VLEdit;
     ImageView CourseEdit;
@@ -75,8 +77,8 @@ public class Personal_Information_Admin extends AppCompatActivity {
     ProgressBar Progress;
 
     /**
-     * NewCourse starts as the empty string and then holds the last course picked in the course
-     * dialog for the life of the activity.
+     * NewCourse starts as the empty string and then holds the course picked in the current opening
+     * of the course dialog.
      */
     public Personal_Information_Admin() {
         NewCourse = "";
@@ -136,7 +138,10 @@ public class Personal_Information_Admin extends AppCompatActivity {
                                     // After any Update write succeeds, the new value reaches the
                                     // labels and the cached fields through here, not through the
                                     // dialog code.
-                                    reference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+                                    if (registration != null) {
+                                        registration.remove();
+                                    }
+                                    registration = reference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
                                         @Override
                                         public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException error) {
                                             // On a listen error the last values shown stay on
@@ -243,8 +248,11 @@ public class Personal_Information_Admin extends AppCompatActivity {
                 // The language edit is a two-way toggle. "Hinglish" becomes "English", and any
                 // other stored value, "English" included, becomes "Hinglish".
                 String Language = "Hinglish";
-                // ConteLanguage is null until a student's snapshot has loaded, so this comparison
-                // needs a completed search.
+                // ConteLanguage is null until a student's snapshot has loaded; until then the tap
+                // does nothing.
+                if (ConteLanguage == null) {
+                    return;
+                }
                 if (ConteLanguage.equals("Hinglish")) {
                     Title.setText("Change Course Language To English ");
                     Language = "English";
@@ -291,6 +299,9 @@ public class Personal_Information_Admin extends AppCompatActivity {
                 String Language = "Hinglish";
                 // This is the same toggle as the content language, applied to the video course
                 // language field.
+                if (VideoCourseLanguage == null) {
+                    return;
+                }
                 if (VideoCourseLanguage.equals("Hinglish")) {
                     Title.setText("Change Video Language To English ");
                     Language = "English";
@@ -335,10 +346,11 @@ public class Personal_Information_Admin extends AppCompatActivity {
                 Details.setText(Course);
                 Update.setText("Update Course");
                 CourseLinear.setVisibility(View.VISIBLE);
-                // NewCourse is a field that only changes when the checked radio button changes. A
-                // choice made in an earlier opening carries over, and if nothing has been checked
-                // since the activity started, Update writes the empty string set in the
-                // constructor.
+                // NewCourse is a field that only changes when the checked radio button changes.
+                // Each opening clears the check and NewCourse, so Update writes nothing until a
+                // course is checked.
+                radioGroup.clearCheck();
+                NewCourse = "";
                 radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -381,6 +393,10 @@ public class Personal_Information_Admin extends AppCompatActivity {
                     public void onClick(View v) {
                         // This writes whatever NewCourse holds when Update is tapped, not what
                         // Details shows.
+                        if (NewCourse.isEmpty()) {
+                            Toast.makeText(Personal_Information_Admin.this, "Please Select a Course", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         reference.update("Course", NewCourse).addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void aVoid) {
@@ -466,6 +482,15 @@ public class Personal_Information_Admin extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (registration != null) {
+            registration.remove();
+            registration = null;
+        }
+        super.onDestroy();
     }
 
     /**
