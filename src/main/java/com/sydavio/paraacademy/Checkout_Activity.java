@@ -76,6 +76,11 @@ public class Checkout_Activity extends AppCompatActivity {
                 if(PromoCode.isEmpty()){
                     PromoEdiText.setError("Please Enter Promo Code");
                 }
+                else if(PromoCode.contains("/")){
+                    WarningText.setText("Invailid Promo Code");
+                    Fail.setVisibility(View.VISIBLE);
+                    isPromoCodeUsed = false;
+                }
                 else{
 
                     Progress.setVisibility(View.VISIBLE);
