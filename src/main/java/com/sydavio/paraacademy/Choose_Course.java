@@ -75,6 +75,7 @@ public class Choose_Course extends AppCompatActivity implements RecyclerViewClic
         Course.setAdapter(courseAdapter);
         LoadData(); // Here we call our method for Course data.
         AnimatedButton.setOnClickListener(v -> {
+            CharSequence label = ButtonText.getText();
             ButtonText.setText("");
             progressBar.setVisibility(View.VISIBLE);
             // Posting the work, even with a 10 ms delay, returns control to the main loop first,
@@ -96,6 +97,10 @@ public class Choose_Course extends AppCompatActivity implements RecyclerViewClic
                                 UserData.setCourse(CourseName);
                                 finish();
                         }
+                    }).addOnFailureListener(e -> {
+                        progressBar.setVisibility(View.GONE);
+                        ButtonText.setText(label);
+                        showToast("Could not save course. Please try again.");
                     });
 
                 }
