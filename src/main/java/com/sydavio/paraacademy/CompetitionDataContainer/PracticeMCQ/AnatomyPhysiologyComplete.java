@@ -695,7 +695,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question132 = new Question("Intracellular fluid is approximately ____ % of body weight.",
                 "40%", "60%", "70%", "90%",
-                "40");
+                "40%");
         Set1.add(question132);
 
         Question question133 = new Question("What is the percentage of extracellular fluid",
@@ -880,7 +880,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question169 = new Question("Upon passing through the tissues containing very less oxygen (O2) ",
                 "Oxyhaemogloin  releases its hemoglobin", "Oxyhaemogloin  releases its oxygen", "Oxyhaemogloin  shines with bright red color", "Forms carboxyheamoglobin",
-                "Oxyhaemogloin  releases its hemoglobin");
+                "Oxyhaemogloin  releases its oxygen");
         Set1.add(question169);
 
         Question question170 = new Question("Blood plasma carries carbon dioxide in the form of bicarbonate ions to",
@@ -1070,7 +1070,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question207 = new Question("Germ cells are derivative of :",
                 "Epiblast", "Endodermal sinus", "Mesoderm", "Ectoderm",
-                "Mesoderm");
+                "Epiblast");
         Set1.add(question207);
 
         Question question208 = new Question("Normal value of vital capacity is about",
@@ -1080,7 +1080,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question209 = new Question("Sum of vital capacity and residual volume is equal to",
                 "Inspiratory capacity", "Vital capacity", "Total lung capacity", "Tidal volume",
-                "Vital capacity");
+                "Total lung capacity");
         Set1.add(question209);
 
         Question question210 = new Question("The amount of air remaining in the lung after quiet expiration is called",
@@ -1215,7 +1215,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question236 = new Question("Which enzyme converts fat into glycerol and fatty acid.",
                 "Trypsin", "Lipase", "Both A & B", "Sucrose",
-                "Sucrose");
+                "Lipase");
         Set1.add(question236);
 
         Question question237 = new Question("Which cell of gastric gland secret HCL ",
@@ -1260,7 +1260,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question245 = new Question("Secretion from the Salivary gland is called",
                 "Mucus", "Serum", "Sebum", "Saliva",
-                "Serum");
+                "Saliva");
         Set1.add(question245);
 
         Question question246 = new Question("Amount of Gastric juice per day",
@@ -1525,7 +1525,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question298 = new Question("Percentage of cortical nephrons in kidneys",
                 "20%", "25%", "65%", "85%",
-                "85");
+                "85%");
         Set1.add(question298);
 
         Question question299 = new Question("Which of following is a part of renal corpuscle",
@@ -1690,7 +1690,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question331 = new Question("Fibrous connective tissue that surrounds each kidney.",
                 "Cortex", "Hilum", "Medulla", "Renal capsule",
-                "Medulla");
+                "Renal capsule");
         Set1.add(question331);
 
         Question question332 = new Question("Apex of the renal pyramid is called.",
@@ -1700,7 +1700,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question333 = new Question("The Tuft of capillaries in the renal corpuscle is called.",
                 "Podocytes", "Glomerulus", "Calyx", "Renal pyramid",
-                "Podocytes");
+                "Glomerulus");
         Set1.add(question333);
 
         Question question334 = new Question("The location of the kidneys in relationship to the peritoneal lining of the abdominal cavity is refer to as -",
@@ -3095,7 +3095,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question611 = new Question("Which part of the Brain regulates the Posture and Balance.",
                 "Cerebrum", "Hypothalamus", "Cerebellum", "Midbrain",
-                "Cerebrum");
+                "Cerebellum");
         Set1.add(question611);
 
         Question question612 = new Question("The large part of the Brain is",
@@ -3370,7 +3370,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question666 = new Question("The inner most layer of human eye is ________",
                 "Sclera", "Cornea", "Choroid", "Retina",
-                "Cornea");
+                "Retina");
         Set1.add(question666);
 
         Question question667 = new Question("The inner most layer of human eye is _______",
@@ -3456,7 +3456,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question683 = new Question("Organ of Corti helps in ________",
                 "Balancing", "Maintaining equilibrium", "Hearing", "Formation",
-                "Hearings");
+                "Hearing");
         Set1.add(question683);
 
         Question question684 = new Question("Which is thickened to from organ of Corti ?",
@@ -4176,7 +4176,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question826 = new Question("Which circulation involves blood supple to the heart.",
                 "Systemic circulation", "Coronary circulation", "Pulmonary circulation", "Portal circulation",
-                "Portal circulation");
+                "Coronary circulation");
         Set1.add(question826);
 
         Question question827 = new Question("Which factor affect blood pressure.",
@@ -4507,7 +4507,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question892 = new Question("Local abnormal dilatation of an artery is called.",
                 "Arteriosclerosis", "Atherosclerosis", "Aneurysm", "Thrombus",
-                "Atherosclerosis");
+                "Aneurysm");
         Set1.add(question892);
 
         Question question893 = new Question("A clot forming in circulation and impacted in a small vessel is called.",

@@ -501,7 +501,7 @@ public class Anatomy_Physiology {
         questions.add(new Question("Which vein supply deoxygenated blood of head and neck to superior vena cava", "Axillary vein", "Iliac vein", "Popliteal vein", "Brachiocephalic vein", "Brachiocephalic vein"));
         questions.add(new Question("In ____  circulation , blood is supplied to all parts of the body except lungs", "Systemic circulation", "Pulmonary  circulation", "Portal circulation", "Coronary circulation", "Systemic circulation"));
         questions.add(new Question("Circulation of blood through the liver is called", "Coronary circulation", "Systemic circulation", "Pulmonary circulation", "Portal circulation", "Portal circulation"));
-        questions.add(new Question("Which circulation involves blood supple to the heart", "Systemic circulation", "Coronary circulation", "Pulmonary circulation", "Portal circulation", "Portal circulation"));
+        questions.add(new Question("Which circulation involves blood supple to the heart", "Systemic circulation", "Coronary circulation", "Pulmonary circulation", "Portal circulation", "Coronary circulation"));
         questions.add(new Question("Which factor affect blood pressure", "Blood volume", "Cardiac output", "Peripheral resistance", "All options", "Cardiac output"));
         questions.add(new Question("Hypothyroidism in adult causes____", "Myxoedema", "Cretinism", "Diabetes", "Obesity", "Myxoedema"));
         questions.add(new Question("Where are parathyroid glands present", "Posterior surface of laternal lobes of thyroid", "Posterior to stomach", "On top of kidneys", "Upper chest under breastbone", "Posterior surface of laternal lobes of thyroid"));
@@ -537,7 +537,7 @@ public class Anatomy_Physiology {
         questions.add(new Question("Which muscle is useful in respiration", "Costal muscle", "Diaphragm", "Both A and B", "None", "Both A and B"));
         questions.add(new Question("Pain occurring due to myocardial ischemia is called", "Cardiac failure", "Myocardial infarction", "Cardiac arrhythmia", "Angina pectoris", "Angina pectoris"));
         questions.add(new Question("Disorder in cardiac rate and rhythm is called", "Incompetence of valves", "Cardiac failure", "Stenosis of valves", "Cardiac arrhythmia", "Cardiac arrhythmia"));
-        questions.add(new Question("Local abnormal dilatation of an artery is called", "Arteriosclerosis", "Atherosclerosis", "Aneurysm", "Thrombus", "Atherosclerosis"));
+        questions.add(new Question("Local abnormal dilatation of an artery is called", "Arteriosclerosis", "Atherosclerosis", "Aneurysm", "Thrombus", "Aneurysm"));
         questions.add(new Question("A clot forming in circulation and impacted  in a small vessel is called", "Thrombus", "Thormbosis", "Embolus", "Atherosclerosis", "Embolus"));
         questions.add(new Question("Infection of the vein wall due to inflammation or injury is called", "Phlebitis", "Thrombus", "Thrombophlebitis", "Venous thrombosis", "Phlebitis"));
         questions.add(new Question("Inflammation of vein complicated by an obstructing clot is known as", "Venus thrombosis", "Thrombus", "Thrombophlebitis", "Embolus", "Thrombophlebitis"));
