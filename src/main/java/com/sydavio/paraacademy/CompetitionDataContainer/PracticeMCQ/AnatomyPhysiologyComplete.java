@@ -267,7 +267,7 @@ public class AnatomyPhysiologyComplete {
 
         Question question47 = new Question("How many types of muscles are there in human body",
                 "1", "2", "3", "4",
-                "1");
+                "3");
         Set1.add(question47);
 
         // Characters such as "–", "’", "µ", "β" and "×" sit in the source as literal text. The

@@ -63,9 +63,9 @@ public class Anatomy_Physiology {
         questions.add(new Question("Who discovered cell in 1665", "Robert Crook", "Devid Thomson", "Marie Francois", "Robert Hook", "Robert Hook"));
         questions.add(new Question("r-RNA is synthesized by ____", "Cytoplasm", "Golgi body", "Nucleolus", "Nucleus", "Nucleolus"));
         questions.add(new Question("Contractile tissue is known as", "Heart", "Muscle", "Blood", "None option", "Muscle"));
-        // All four options are digit strings passed as text. The sixth argument "1" must be
-        // spelled exactly like option A, not as "1.0" or "one".
-        questions.add(new Question("How many types of muscles are there in human body", "1", "2", "3", "4", "1"));
+        // All four options are digit strings passed as text. The sixth argument "3" must be
+        // spelled exactly like option C, not as "3.0" or "three".
+        questions.add(new Question("How many types of muscles are there in human body", "1", "2", "3", "4", "3"));
         questions.add(new Question("In which type of muscle cell, there is transverse dark (anisotropic) A – band and light (Isotropic) I-band", "Voluntary muscle cell", "Involuntary muscle cell", "Heart muscle cell", "All options", "Voluntary muscle cell"));
         // Option B and the sixth argument both hold an en dash with a space on each side ("ATP –
         // ase activity"). Typing a plain hyphen in only one of them would make the two strings
@@ -377,7 +377,7 @@ public class Anatomy_Physiology {
         questions.add(new Question("What is the normal length of oesophagus", "25 cm", "20 cm", "10 cm", "15 cm", "25 cm"));
         questions.add(new Question("Which is least likely to cause high – output heart failure", "Anemia", "High fever", "Hypertrophic cardiomyopathy", "Hyperthyroidism", "Hypertrophic cardiomyopathy"));
         questions.add(new Question("Which of the following artery supply blood to intestine", "Coeliac artery", "Superior mesenteric artery", "Inferior mesenteric artery", "All of the above", "All of the above"));
-        questions.add(new Question("The enzyme present in saliva is", "Pepsin", "Insulin", "Amylase", "Tripsin", "Insulin"));
+        questions.add(new Question("The enzyme present in saliva is", "Pepsin", "Insulin", "Amylase", "Tripsin", "Amylase"));
         questions.add(new Question("Which of the following are cutting teeth", "Premolar", "Molar", "Incisor and canine", "None of them", "Molar"));
         questions.add(new Question("What did the brewers in  Quebec add to their beer, causing the epidemic cardiomyopathy", "Adriamycin", "Cobalt", "Dioxin", "Homocysteine", "Cobalt"));
         questions.add(new Question("What are the number of temporary teeth", "18", "24", "28", "32", "24"));
@@ -541,7 +541,7 @@ public class Anatomy_Physiology {
         questions.add(new Question("A clot forming in circulation and impacted  in a small vessel is called", "Thrombus", "Thormbosis", "Embolus", "Atherosclerosis", "Embolus"));
         questions.add(new Question("Infection of the vein wall due to inflammation or injury is called", "Phlebitis", "Thrombus", "Thrombophlebitis", "Venous thrombosis", "Phlebitis"));
         questions.add(new Question("Inflammation of vein complicated by an obstructing clot is known as", "Venus thrombosis", "Thrombus", "Thrombophlebitis", "Embolus", "Thrombophlebitis"));
-        questions.add(new Question("Rise in blood pressure is known as", "Bradycardia", "Tachycardia", "Hypotension", "Hypertension", "Hypotension"));
+        questions.add(new Question("Rise in blood pressure is known as", "Bradycardia", "Tachycardia", "Hypotension", "Hypertension", "Hypertension"));
         questions.add(new Question("Nasal cavity is divided into right and left portions by", "Pharynx", "Nasal septum", "Larynx", "Hylum", "Nasal septum"));
         questions.add(new Question("The nasal cavity is lined by which membrane", "Mucous membrane", "Synovial membrane", "Serous membrane", "All options", "Mucous membrane"));
         // "Both A and B" covers the thyroid and cricoid options, so these two must stay first and
