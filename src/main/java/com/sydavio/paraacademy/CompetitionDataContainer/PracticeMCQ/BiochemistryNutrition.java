@@ -448,7 +448,7 @@ public class BiochemistryNutrition {
             "Bananas",
             "Tomatoes",
             "Turnips",
-            "Turnips"
+            "Thiamine"
     ));
     list.add(new Question(
             "1 gram of  protein is equal to ____of energy",
@@ -1274,7 +1274,7 @@ public class BiochemistryNutrition {
             "β-Oxidattion",
             "Hexose monophophate shunt",
             "Citric acid cycle",
-            "β-Oxidattion"
+            "Citric acid cycle"
     ));
     list.add(new Question(
             "A major function of the TCA is",
@@ -1878,7 +1878,7 @@ public class BiochemistryNutrition {
             "Calcium",
             "Thiamine",
             "Folic acid",
-            "Calcium"
+            "Folic acid"
     ));
     list.add(new Question(
             "Which of the following is Anti-sterility vitamin",
@@ -2956,7 +2956,7 @@ public class BiochemistryNutrition {
             "Valine",
             "Glycine",
             "Arginine",
-            "Valine"
+            "Glycine"
     ));
     list.add(new Question(
             "In sickle cell anemia, glutamine in beta chain is replaced by",
@@ -3164,7 +3164,7 @@ public class BiochemistryNutrition {
             "Coffee",
             "Dal",
             "Potatoes",
-            "Potatoesr"
+            "Potatoes"
     ));
     list.add(new Question(
             "Which of the following trace element is essential for the synthesis of insulin",
@@ -3420,7 +3420,7 @@ public class BiochemistryNutrition {
             "Thiamine",
             "Riboflavin",
             "Vitamin B12",
-            "Riboflavin"
+            "Thiamine"
     ));
     // Repeats the entry at index 40 word for word; this copy is index 421.
     list.add(new Question(
@@ -4374,7 +4374,7 @@ public class BiochemistryNutrition {
             "Nitrate acid test",
             "Gel chromatography",
             "Paper chromatography",
-            "Nitrate acid test"
+            "Paper chromatography"
     ));
     list.add(new Question(
             "Following is include in daily meals to supplement the protein",
@@ -4438,7 +4438,7 @@ public class BiochemistryNutrition {
             "Isomaltase",
             "Sucrose",
             "Amylase",
-            "Maltase"
+            "Amylase"
     ));
     list.add(new Question(
             "Deficiency of Vitamin A causes",
