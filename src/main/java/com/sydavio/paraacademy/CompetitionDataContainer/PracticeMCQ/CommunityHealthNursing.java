@@ -608,7 +608,7 @@ public class CommunityHealthNursing {
                         "MMR");
         Question question169= new Question( "Measles vaccine is",
                 "Live viral vaccine","Live bacterial vaccine","Killed vaccine","Toxoid",
-                        "Live bacterial vaccine");
+                        "Live viral vaccine");
         Question question170= new Question( "Live vaccine is",
                 "DPT","Hepatitis – B","TT","BOG",
                         "BOG");
@@ -712,7 +712,7 @@ public class CommunityHealthNursing {
 
         Question question201 = new Question( "Dose of BCG vaccination is",
                 "0.5 mL s/c","0.5 mL I/D","mL I/D","mL I/M",
-                        "mL I/M");
+                        "mL I/D");
         Question question202 = new Question( "B.C.G. vaccine is given to protect the child against",
                 "Diphtheria","Tuberculosis","Tetanus","Typhoid",
                         "Tuberculosis");
@@ -756,7 +756,7 @@ public class CommunityHealthNursing {
                         "Medinensis");
         Question question215 = new Question( "Causative organism of ascariasis is",
                 "E. histolytica","Lumbricoides","Medinensis","Plasmodium",
-                        "E. histolytica");
+                        "Lumbricoides");
         Question question216 = new Question( "Amoebiasis is a common infection of",
                 "Gastrointestinal tract","Respiratory tract","Circulatory system","Urinary tract",
                         "Gastrointestinal tract");
@@ -1041,7 +1041,7 @@ public class CommunityHealthNursing {
                         "Hepatitis B");
         Question question303= new Question( "In following which  is a killed vaccine",
                 "BCG","Measles","Hepatitis B","OPV",
-                        "Measles");
+                        "Hepatitis B");
         Question question304 = new Question( "Typhoid and cholera vaccines are example of",
                 "Live attenuated vaccine","Killed vaccine","Combined vaccine","None",
                         "Combined vaccine");
@@ -2075,7 +2075,7 @@ public class CommunityHealthNursing {
                         "Tuberculosis");
         Question question618= new Question( "Which of the following is tertiary level of prevention",
                 "Disability limitation","Health promotion","Specific protection","Early diagnosis and treatment",
-                        "Health promotion");
+                        "Disability limitation");
         Question question619= new Question( "First AIDS  case in India was reported in the year",
                 "1987","1982","1992","2002",
                         "1987");
@@ -2316,7 +2316,7 @@ public class CommunityHealthNursing {
                         "Sub centre");
         Question question690= new Question( "BCG vaccine is administered to children",
                 "Intradermally","Intramuscularly","Subcutaneously","Orally",
-                        "Subcutaneously");
+                        "Intradermally");
 
 
         Question question691= new Question( "Monday morning fever is a common name for",
@@ -2511,10 +2511,10 @@ public class CommunityHealthNursing {
                         "Sub clinical case");
         Question question747= new Question( "Shick test is done in",
                 "Meningitis","Diphtheria","Pertusis","Poliomyelitis",
-                        "Meningitis");
+                        "Diphtheria");
         Question question748= new Question( "Adjuvant present in DPT  vaccine is",
                 "Aluminium phosphate","Aluminium hydroxide","Zinc phosphate","Magnesium phosphate",
-                        "Zinc phosphate");
+                        "Aluminium phosphate");
         Question question749= new Question( "Recommended site of administration of DPT in infants is",
                 "Gluteal","Deltoid","Lateral aspect of thigh","Forearm",
                         "Lateral aspect of thigh");
@@ -3116,7 +3116,7 @@ public class CommunityHealthNursing {
         Question question951= new Question( "Time required to measure the Mantaux test", "24 to 48 hrs", "48 to 72 hrs","10 to 12 hrs","2 to 4 hrs",
                 "48 to 72 hrs");
         Question question952= new Question( "Name of the oral Polio vaccine", "BCG", "TAB","Salk","Sabin",
-                "Salk");
+                "Sabin");
         Question question953= new Question( "The following are the standard tuberculosis drug except", "Chloromycin", "Streptomycin",
                 "INH","PAS",
                 "Chloromycin");
