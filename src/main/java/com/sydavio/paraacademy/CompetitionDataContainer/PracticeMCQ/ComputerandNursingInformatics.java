@@ -52,7 +52,7 @@ public class ComputerandNursingInformatics {
         questions.add(new Question("____ is a network topology or circuit arrangement in which all the nodes of the computers are directly attached to a line","Star","Ring","Bus","Mesh","Bus"));
         questions.add(new Question("This topology is centralized structure where all computers are connected through a central computer","Star","Ring","Bus","Mesh","Star"));
         questions.add(new Question("What cable is used to connect star topology","Twisted pair cable","Coaxial cable","Fiber Optics","All of these","Fiber Optics"));
-        questions.add(new Question("In star topology, the computers are using UTP cables connected in a ________ to share resources","Cables","Network interface card","Hub","Outer","Outer"));
+        questions.add(new Question("In star topology, the computers are using UTP cables connected in a ________ to share resources","Cables","Network interface card","Hub","Outer","Hub"));
         questions.add(new Question("Identify the odd term out","Front page express","Composer","Web page editor","World Wide Web","World Wide Web"));
         questions.add(new Question("The domain name in a URL refers to the","Protocol","File name","Server","Directory","Server"));
         questions.add(new Question("The language that is used to create hypertext documents is known as","WWW","url","http","html","html"));
@@ -82,7 +82,7 @@ public class ComputerandNursingInformatics {
         // Worked value: 1 GB = 1024 MB = 1024 × 1024 KB.
         questions.add(new Question("The term gigabyte refers to","1024 bytes","1024 kilobytes","1024 megabytes","1024 Terabytes","1024 megabytes"));
         questions.add(new Question("The smallest font size available in Font Size tool on formatting tool bar of MS-Word is","4","8","10","12","8"));
-        questions.add(new Question("The largest font size available in Font Size tool on formatting tool bar of MS-Word is","32","8","72","12","8"));
+        questions.add(new Question("The largest font size available in Font Size tool on formatting tool bar of MS-Word is","32","8","72","12","72"));
         questions.add(new Question("The largest font size available in Font Size tool on formatting tool bar of MS-Word is","32","48","72","96","72"));
         questions.add(new Question("Using a computer to determine solution aids in decision making is called","Models","Decision tree","Simulation","Linear programming","Linear programming"));
         // A typographic point is 1/72 inch, so 12 points = 12/72 = 1/6 inch.
@@ -106,7 +106,7 @@ public class ComputerandNursingInformatics {
         questions.add(new Question("_____ is a set of cooperative interconnected computers for the purpose of information exchange","Networking","Network","Topology","Server","Network"));
         questions.add(new Question("A storage device, which loses data when power supply is stopped, is called _____ memory","Volatile","Static","Dynamic","Secondary","Volatile"));
         questions.add(new Question("An extremely fast memory that works as an intermediary between CPU and main memory is called","DRAM","Cache","EPROM","Blu-ray disk","Cache"));
-        questions.add(new Question("The time it takes to spin the specified sector of hard disk under the read/write head is called","Latency","Response time","Seek time","Data transfer rate","Seek time"));
+        questions.add(new Question("The time it takes to spin the specified sector of hard disk under the read/write head is called","Latency","Response time","Seek time","Data transfer rate","Latency"));
         questions.add(new Question("_____ is the device that sends the information about the direction or angle of the stick to the device or application it is controlling","Scanner","Joystick","VDU","Mouse","Joystick"));
         questions.add(new Question("Devices such as the monitor, speaker and printer are known as","Input","Output","Processing","Storage","Output"));
         questions.add(new Question("What do the letters ROM stand for","Random Organized memory","Read Only Memory","Right Only Memory","Ready Optional Memory","Read Only Memory"));
@@ -152,7 +152,7 @@ public class ComputerandNursingInformatics {
         questions.add(new Question("_____ is one of the protocols used in the internet for terminal emulation program that is part of the TCP/IP protocols","TTP","HTML","Telnet","FTP","Telnet"));
         questions.add(new Question("A class of computer that operates on continuous physical or electrical magnitudes, measuring ongoing continuous analog quantities such as voltage, current, temperature and pressure","Analog","Digital","Hybrid","None of these","Analog"));
         questions.add(new Question("A class of computer that operates on discrete discontinuous numerical digits using the binary numbering system","Analog","Digital","Hybrid","None of these","Digital"));
-        questions.add(new Question("A class of computers that contains features of both analog and digital computers","Digital","Analog","Hybrid","Electronic","Electronic"));
+        questions.add(new Question("A class of computers that contains features of both analog and digital computers","Digital","Analog","Hybrid","Electronic","Hybrid"));
         questions.add(new Question("Modern is short form of","Modulating and demodulating device","Model and demodeling device","Modulating and decoding device","None of the above","Modulating and demodulating device"));
         questions.add(new Question("Topology comes from the Greek Word topos, which means","Land","Connection","Geography","Communication","Geography"));
         questions.add(new Question("_____ designed the first modern computer","Abacus","Bill Gates","Charles Babbage","APJ Abdul Kalam","Charles Babbage"));
