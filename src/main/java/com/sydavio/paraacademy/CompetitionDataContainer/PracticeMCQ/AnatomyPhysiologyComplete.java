@@ -4356,7 +4356,7 @@ public class AnatomyPhysiologyComplete {
         Set1.add(question861);
 
         Question question862 = new Question("The amino acids derived from food proteins being absorbed are called.",
-                "Endogenous amino acids", "Basic amino acids", "Exogenous amino acids ", "Aromatic amino acids ",
+                "Endogenous amino acids", "Basic amino acids", "Exogenous amino acids", "Aromatic amino acids ",
                 "Exogenous amino acids");
         Set1.add(question862);
 

@@ -431,7 +431,7 @@ public class HematologyBloodBanking {
         QuestionList.add(Q);
         Q=new Question("The universal blood donors for the ABO system are type.", "AB", "A", "B", "O", "O");
         QuestionList.add(Q);
-        Q=new Question("In determining the phenotype for the ABO blood system.", "O is dominant over AB", "Is dominant over A", "O is Recessive A", "All of the above", "Answer");
+        Q=new Question("In determining the phenotype for the ABO blood system.", "O is dominant over AB", "Is dominant over A", "O is Recessive A", "All of the above", "O is Recessive A");
         QuestionList.add(Q);
         Q=new Question("If one of your parents is blood type A and the other is type B, which of the following blood types would you likely be?", "AB", "B", "O", "A", "AB");
         QuestionList.add(Q);
@@ -895,7 +895,7 @@ public class HematologyBloodBanking {
         // the first choice alone.
         Q=new Question("To Check compatibility reaction, patient serum and donor cells is used in which type of Cross Match.", "Major cross match", "Minor cross match", "Both A and B", "None of above", "Major cross match");
         QuestionList.add(Q);
-        Q=new Question("A donor is considered as deferred if donor is?", "Havind Diahorraea", "Hepatitis A", "HIV positive", "All of the above", "Answer");
+        Q=new Question("A donor is considered as deferred if donor is?", "Havind Diahorraea", "Hepatitis A", "HIV positive", "All of the above", "All of the above");
         QuestionList.add(Q);
         Q=new Question("If mother is Rh - Negative, in second pregnancy indirect antibody test is used to Detect?", "IgG antibody", "IgM antibody", "Sensitized RBCs in mother blood", "Sensitized antibodies in mother serum", "Sensitized antibodies in mother serum");
         QuestionList.add(Q);
@@ -1340,7 +1340,7 @@ public class HematologyBloodBanking {
         // The answer "All of the above" takes in the three causes listed before it.
         Q=new Question("Vitamin K deficiency is due to.", "Inadequate dietary intake", "Intestinal mal absorption", "Loss of storage in liver", "All of the above", "All of the above");
         QuestionList.add(Q);
-        Q=new Question("Assay used to define the specificity of the inhibitor and its titer.", "Minnesota assay", "Bethesda assay", "Glasgow assay", "Athens assay", "Bethesda assayAnswer");
+        Q=new Question("Assay used to define the specificity of the inhibitor and its titer.", "Minnesota assay", "Bethesda assay", "Glasgow assay", "Athens assay", "Bethesda assay");
         QuestionList.add(Q);
         Q=new Question("One unit of factor VIII is defined as the amount of factor VIII present in.", "1 ml normal plasma", "10 ml normal plasma", "100 ml normal plasma", "1000 ml normal plasma", "1 ml normal plasma");
         QuestionList.add(Q);
@@ -1839,7 +1839,7 @@ public class HematologyBloodBanking {
         QuestionList.add(Q);
         Q=new Question("Osmotic pressure across the capillary wall is exerted by.", "Size of the molecule", "Shape of the molecule", "Concentration of the molecule","All of the above", "Concentration of the molecule");
         QuestionList.add(Q);
-        Q=new Question("Effect of change of temperature on viscosity involves.", "Increase in viscosity", "Decrease in viscosity", "Both A and B","No change", "Both A and B ");
+        Q=new Question("Effect of change of temperature on viscosity involves.", "Increase in viscosity", "Decrease in viscosity", "Both A and B","No change", "Both A and B");
         QuestionList.add(Q);
         // The minus signs in these choices are en dashes, not ASCII hyphens. The answer repeats
         // the second choice with the same character.

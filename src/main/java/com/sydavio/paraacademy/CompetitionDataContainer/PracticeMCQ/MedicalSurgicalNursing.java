@@ -996,7 +996,7 @@ public class MedicalSurgicalNursing {
         questionList.add(new Question("Cell most sensitive to hypoxia is","Neuron", "Liver cell", "Stem cell","Muscle" ,"Neuron"));
         questionList.add(new Question("Damage to nervous tissue is repaired by which cell of CNS","Neuroglias", "Axons", "Microglia","Fibroblasts" ,"Neuroglias"));
         questionList.add(new Question("The presynaptic terminal is separated from the postsynaptic terminal by","Vesicles", "Action potential", "Synaptic cleft","Synaptic terminal" ,"Synaptic cleft"));
-        questionList.add(new Question("All of the following are neurotransmitters,EXCEPT","Dopamine", "GABA", "Serotonin","Troponin" ,"Troponins"));
+        questionList.add(new Question("All of the following are neurotransmitters,EXCEPT","Dopamine", "GABA", "Serotonin","Troponin" ,"Troponin"));
         questionList.add(new Question("which one of the following is not a neurotransmitter","Cortisone", "Acetylcholine", "Epinephrine","Norepinephrine" ,"Cortisone"));
         questionList.add(new Question("Which of these is and example of a neurotransmitter","Dopamine", "Norepinephrine", "Acetylcholine","All of these" ,"All of these"));
         questionList.add(new Question("The part of brain stem are","Mid brain,pons and medulla", "Pons and medulla", "Midbrain and medulla","Pons, cerebellum and medulla" ,"Pons, cerebellum and medulla"));

@@ -60,7 +60,7 @@ public class Pharmacology
         list.add(new Question("Substance used to counteract the effect of poison are called as","Antibiotics","Anticholinergics","Antiemetics","Antidotes","Antidotes"));
         list.add(new Question("The ability of the drug to cause foetal damage is called as","Amniotic","Fetotoxic","Ototoxic","Teratogenicity","Teratogenicity"));
         list.add(new Question("Teratogenecity refers to","Toxic action on the liver","Toxic action on fetus","Toxic action on  blood system","Toxic action on kidney","Toxic action on fetus"));
-        list.add(new Question("Cholagogues are drugs used to","Increase the amount of secretion of bile","Increase peristalsis","Treat flatulence on tissue and arrest secretion","Inhibit peristalsis","Increase the amount of secretion of bileS"));
+        list.add(new Question("Cholagogues are drugs used to","Increase the amount of secretion of bile","Increase peristalsis","Treat flatulence on tissue and arrest secretion","Inhibit peristalsis","Increase the amount of secretion of bile"));
         list.add(new Question("Generally associated with","Slureed speech","Impairment in attention and speech","Uncoordinated motor movements","All of the above","Uncoordinated motor movements"));
         list.add(new Question("Streptomycin is used in treatment of infections the nurse should observed for","Agranulocytosis","Edema, especially of the face","Impairment of hearing and equilibrium","Oliguria","Impairment of hearing and equilibrium"));
         list.add(new Question("ALT exceeds AST in","Viral hepatitis","Cholestatic hepatitis","Toxic hepatitis","All the above","All the above"));

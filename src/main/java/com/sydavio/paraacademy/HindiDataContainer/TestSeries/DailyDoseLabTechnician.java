@@ -93,7 +93,7 @@ public class DailyDoseLabTechnician {
 
         db.add(new Question("How many types of antibodies are there in human body?","Two","Three","Four","Five","Five"));
         db.add(new Question("The smallest molecular weight immunoglobulin is","IgM","IgA","IgG","IgE","IgG"));
-        db.add(new Question("Gram positive bacteria appears in grape like clusters are","Streptococci","Streptobacilli","Staphylococci","Mycoplasma","Staphylococci "));
+        db.add(new Question("Gram positive bacteria appears in grape like clusters are","Streptococci","Streptobacilli","Staphylococci","Mycoplasma","Staphylococci"));
         db.add(new Question("Leukemia is characterized by", "Decreased proliferation of white blood cells", "Increased proliferation of red blood cells", "Increased proliferation of white blood cells", "Decreased proliferation of red blood cells", "Increased proliferation of white blood cells"));
         db.add(new Question("Hemophilia B occurs due to", "Deficiency of platelets", "Deficiency of Factor IX", "Deficiency of Hemoglobin", "Deficiency of Factor XII", "Deficiency of Factor IX"));
 
@@ -754,7 +754,7 @@ public class DailyDoseLabTechnician {
         db.add(new Question("He aldose sugar is","Glycerose","Ribulose","Erthrulose","Dilhydoxyacetone","Glycerose"));
         db.add(new Question("Knowledge of structure of which part of the body is essential for study of histopathology.","Cells","Tissue","Organs","None option","None option"));
 
-        db.add(new Question("____ component of Nucleus has phosphoric acid and four nitrogenous base.","Chromatin","RNA","DNA","Nucleoli","DNA "));
+        db.add(new Question("____ component of Nucleus has phosphoric acid and four nitrogenous base.","Chromatin","RNA","DNA","Nucleoli","DNA"));
         db.add(new Question("The normal level of Hb per 100 ml of blood in women is ","12-14g","16-18g","18-20g","08-10g","12-14g"));
         db.add(new Question("Organisms which are beneficial to the host is known as","Commensals","Vectors","Pathonic","Carriers","Commensals"));
         db.add(new Question("A triose sugar is ","Glycerose","Ribose","Erythrose","Glucose","Glycerose"));
