@@ -126,7 +126,7 @@ public class Microbiology {
                 "Archaea",
                 "Fungi",
                 "Animals",
-                "Archaea"
+                "Giardia"
         ));
 
         Question.add(new Question(
@@ -952,7 +952,7 @@ public class Microbiology {
                 "Type II Hypersensitivity",
                 "Type III Hypersensitivity",
                 "Type IV Hypersensitivity",
-                "Type IV Hypersensitivity"
+                "Type II Hypersensitivity"
         ));
 
         Question.add(new Question(
@@ -1334,7 +1334,7 @@ public class Microbiology {
                 "Those wearing occlusive shoes and socks",
                 "Hospitalized people",
                 "People who eats fermented food",
-                "Hospitalized people"
+                "Those wearing occlusive shoes and socks"
         ));
 
         Question.add(new Question(
@@ -1584,8 +1584,8 @@ public class Microbiology {
                 "Widal test"
         ));
 
-        // The same prompt text returns a few entries later with a different option list and a
-        // different answer. The two are separate entries and nothing links them.
+        // The same prompt text returns a few entries later with a different option list. The two
+        // are separate entries and nothing links them.
         Question.add(new Question(
                 "Diagnostic test used for TB is",
                 "Mantoux test",
@@ -1604,15 +1604,15 @@ public class Microbiology {
                 "Dick test"
         ));
 
-        // This prompt matches the one a few entries above word for word, but its fourth option and
-        // its answer differ.
+        // This prompt matches the one a few entries above word for word, but its fourth option
+        // differs.
         Question.add(new Question(
                 "Diagnostic test used for TB is",
                 "Mantoux test",
                 "Dick test",
                 "Schick test",
                 "Weil felix",
-                "Weil felix"
+                "Mantoux test"
         ));
 
         Question.add(new Question(
@@ -2231,7 +2231,7 @@ public class Microbiology {
                 "Pseudomonas",
                 "Staphylococci",
                 "Streptococci",
-                "E. coli"
+                "Pseudomonas"
         ));
 
         Question.add(new Question(
@@ -2443,7 +2443,7 @@ public class Microbiology {
                 "Iatrogenic infection",
                 "Opportunistic infection",
                 "Nosocomial infection",
-                "Iatrogenic infection"
+                "Cross infection"
         ));
 
         Question.add(new Question(
@@ -2947,7 +2947,7 @@ public class Microbiology {
                 "Vibrio cholerae",
                 "E-Coli",
                 "Salmonella",
-                "Vibrio cholerae"
+                "Campylobacter Jejuni"
         ));
 
         Question.add(new Question(

@@ -744,7 +744,7 @@ public class DailyDoseLabTechnician {
 
         db.add(new Question("Which of following is a without limiting membrane cell organelle.","Ribosome","Lysosome","Mitochondria","Golgi Apparatus","Ribosome"));
         db.add(new Question("During blood coagulation, thromboplastin is released by","RBC","Blood plasma","Leucocytes","Clumped platelets and damaged tissue","Clumped platelets and damaged tissue"));
-        db.add(new Question("The oldest eukaryotic organisms are considered to be","Giardia","Archaea","Fungi","Animals","Archaea"));
+        db.add(new Question("The oldest eukaryotic organisms are considered to be","Giardia","Archaea","Fungi","Animals","Giardia"));
         db.add(new Question("The general formula of polysaccharides is","(C6H10O6)n", "(C6H12O5)n", "(C6H10O6)n", "(C6H10O6)n","(C6H10O6)n"));
         db.add(new Question("Study of cell is known as.","Histology","Cytology","Histopathology","None option","Cytology"));
 
