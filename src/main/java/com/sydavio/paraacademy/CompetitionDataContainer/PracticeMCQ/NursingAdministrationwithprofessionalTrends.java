@@ -34,16 +34,16 @@ public class NursingAdministrationwithprofessionalTrends {
         // in the strings.
         Question_list.add(new Question("Which kind of offence where a technician is doing a procedure of a young girl without taking consent","Assault","Battery","Tort ","All of the above","Battery"));
         Question_list.add(new Question("Motivation-hygiene theory (two-factor theory) of management was proposed by","Elton mayo","W. Edwards deming","Kurt Lewin","Frederick Herzberg","Frederick Herzberg"));
-        Question_list.add(new Question("What is the meaning of the term libel","Malpractice","Defamation by speaking","Battery","None of the above","Malpractice"));
+        Question_list.add(new Question("What is the meaning of the term libel","Malpractice","Defamation by speaking","Battery","None of the above","None of the above"));
         // Choices that name other choices by letter, like "Both A & C" here, count the four
         // choices in written order, with A for the first and D for the fourth. Here A is "Battery"
         // and C is "Assault". Reordering the choices in such an entry changes what the letters
         // point at, so these entries must keep their order. "All of the above" and "None of the
         // above" depend on position the same way, since they only read as meant when placed last.
         Question_list.add(new Question("A threat of unauthorized touching to a patient by health care provider is a term known as","Battery","Procedure","Assault","Both A & C","Both A & C"));
-        Question_list.add(new Question("Unauthorized touching to patient by health care provider is a term known as","Battery","Assault","Malpractice","Negligence","Assault"));
+        Question_list.add(new Question("Unauthorized touching to patient by health care provider is a term known as","Battery","Assault","Malpractice","Negligence","Battery"));
         Question_list.add(new Question("Management by objective (MBO) as an organization tool was first explained by","Robert Owen","Hugo Munsterberg","Henry towne","Peter F. Ducker","Peter F. Ducker"));
-        Question_list.add(new Question("Which of the following education provided to employees at the job setting to improve the work performance","Induction training programme","Extra-mural education","In-service education","Continuing education","Extra-mural education"));
+        Question_list.add(new Question("Which of the following education provided to employees at the job setting to improve the work performance","Induction training programme","Extra-mural education","In-service education","Continuing education","In-service education"));
         Question_list.add(new Question("Which of the following is an improvement technique of management","Performance appraisal","PERT","MBO","Direction","Performance appraisal"));
         Question_list.add(new Question("Who gives the Field and hawthrone theory of human behaviour","Frederick Taylor","Maslow","Elton","Douglas McGregor","Elton"));
         // The curly closing quotation mark is an ordinary Unicode character inside the literal,
@@ -57,7 +57,7 @@ public class NursingAdministrationwithprofessionalTrends {
         // Question object. The same happens with the Hawthorne, Herzberg and Fayol questions.
         Question_list.add(new Question("Theory X and theory Y was proposed by","William Ouchi","Frederick Taylor","Mary Follett","Douglas McGregor","Douglas McGregor"));
         Question_list.add(new Question("The famous 14 principles of Management was first defined by","Elton mayo","Henri Fayol","Adam smith","James Watt","Henri Fayol"));
-        Question_list.add(new Question("What is meaning of the androgogy","Teaching children","Maturation of human being","Teaching Girls","Teaching adults","Maturation of human being"));
+        Question_list.add(new Question("What is meaning of the androgogy","Teaching children","Maturation of human being","Teaching Girls","Teaching adults","Teaching adults"));
         // "Span of control " here ends with a space, while the same words further down have none.
         // The two are therefore unequal strings, even though they read the same on screen.
         Question_list.add(new Question("Which of the following is NOT the principle of organization","Hierarchy","Delegation","Span of control ","Pervasiveness","Pervasiveness"));
@@ -69,7 +69,7 @@ public class NursingAdministrationwithprofessionalTrends {
         Question_list.add(new Question("In India, in which year LHV course was started","1967","1948","1918","1945","1948"));
         Question_list.add(new Question("Father of management by objectives (MBO)","Peter Drucker","Frederick Taylor","Herni Fayol","Max Weber","Peter Drucker"));
         Question_list.add(new Question("WHO was established on","7th April 1945","7th April 1948","1 April 1948","7th April 1899","7th April 1948"));
-        Question_list.add(new Question("Where is the head quarter of WHO","London","Geneva","New delhi","Newyork","New delhi"));
+        Question_list.add(new Question("Where is the head quarter of WHO","London","Geneva","New delhi","Newyork","Geneva"));
         Question_list.add(new Question("The food and agriculture organization was established inn","1945","1965","1947","1948","1945"));
         Question_list.add(new Question("Where is the head quaret of food and agriculture organisation","Rome","Geneva","New Delhi","Newyork","Rome"));
         Question_list.add(new Question("The process that enables one to access a nurse or a physician via telephone or computer is called","Telehealth","E-Medicine","Quality assurance","Distant consultation","Telehealth"));
@@ -137,7 +137,7 @@ public class NursingAdministrationwithprofessionalTrends {
         Question_list.add(new Question("TNAI (Trained Nurse Association of India) established in","1905","1908","1922","1929","1922"));
         Question_list.add(new Question("The code of ethics in nursing given by","ICN","WHO","INC","Govt of India","ICN"));
         Question_list.add(new Question("Code of ethics in nursing profession includes","What is right and what is wrong","SET of principles","Resposibilities of a nurse","All of the above","All of the above"));
-        Question_list.add(new Question("Scientific Management Theory was developed by","Max Weber","Frederick Taylor","Adam smith","Rensis Likert","Max Weber"));
+        Question_list.add(new Question("Scientific Management Theory was developed by","Max Weber","Frederick Taylor","Adam smith","Rensis Likert","Frederick Taylor"));
         Question_list.add(new Question("Which of the following is a core of a nursing","To alleviate suffering","To promote health","To prevent illness","All of the above","All of the above"));
         Question_list.add(new Question("A failure in professional duty or practice that leads to harm to the patient, is termed as","Negligence","Crime","Malpractice","Battery","Malpractice"));
         Question_list.add(new Question("Component of a nursing diagnosis include all, EXCEPT","Problem statement (diagnostic label)","Etigony (related factor)","Defining characteristic","Outcome Statement","Outcome Statement"));
@@ -148,9 +148,9 @@ public class NursingAdministrationwithprofessionalTrends {
         Question_list.add(new Question("The organization which is responsible for registration of nursing personnel","International council of nurse’s","INC","State nurse’s council","SNA","State nurse’s council"));
         Question_list.add(new Question("What is laissez faire leadership","Paternastic leadership","Abdicratic leadership","Directive leadership","Creative leadership","Abdicratic leadership"));
         Question_list.add(new Question("Which of the following is method of inventory control in which the items are classified on the basis of rate of consumption","ABC analysis","VED analysis","HML analysis","FSN analysis","FSN analysis"));
-        Question_list.add(new Question("Which of following is first function of management","Organizing","Staffing","Planning","Directing","Organizing"));
+        Question_list.add(new Question("Which of following is first function of management","Organizing","Staffing","Planning","Directing","Planning"));
         Question_list.add(new Question("The power which is due to higher position in a organization is known as","Legitimate power","Referent power","Local power","Coercive power","Legitimate power"));
-        Question_list.add(new Question("In the critical path method of network analysis the critical path is the","Shortest","Longest","Cheapest","Costliest","Shortest"));
+        Question_list.add(new Question("In the critical path method of network analysis the critical path is the","Shortest","Longest","Cheapest","Costliest","Longest"));
         Question_list.add(new Question("The material management started according to","Demand estimation","Maintenance & repair","Procurement","Storage","Demand estimation"));
         Question_list.add(new Question("The inventory control which is based upon necessity of items it is known as","VED analysis","ABC analysis","Up to date analysis","Priority analysis","VED analysis"));
         Question_list.add(new Question("The basis of ABC analysis in inventory control is","Annual consumption value","Criticality of items","Unit cost of item","Procurement difficulty, market availability","Annual consumption value"));

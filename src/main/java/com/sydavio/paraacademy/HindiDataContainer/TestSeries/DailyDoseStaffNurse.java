@@ -338,7 +338,7 @@ public class DailyDoseStaffNurse {
         DailyDoseList.add(new Question("Delayed dentition is the most important characteristic of","Mongolism","Milia","Cretinism","Malnutrition","Cretinism"));
         DailyDoseList.add(new Question("Anaphylaxis is","Type I Hypersensitivity","Type II Hypersensitivity ","Type III Hypersensitivity","Type IV Hypersensitivity ","Type I Hypersensitivity"));
         DailyDoseList.add(new Question("Validity of a tool means it","Measures what is supported to be measured","Measures consistency","Is feasible and applicable","Is standardized","Measures what is supported to be measured"));
-        DailyDoseList.add(new Question("In the critical path method of network analysis the critical path is the","Shortest","Longest","Cheapest","Costliest","Shortest"));
+        DailyDoseList.add(new Question("In the critical path method of network analysis the critical path is the","Shortest","Longest","Cheapest","Costliest","Longest"));
         DailyDoseList.add(new Question("An overhead projector works by","Refraction of light","Reflection of light","RGB color method","CMYK color method","Reflection of light"));
         DailyDoseList.add(new Question("Data in computer is stored and transferred in","Binary form","Decimal form","Alphabetical form","Alphanumerical form","Binary form"));
         DailyDoseList.add(new Question("A condition in which there is petechial hemorrhage under the skin is called","Purpura","Thrombocytopenia","Hemophilia","Leucopenia","Purpura"));
