@@ -32,7 +32,7 @@ public class NursingFoundation {
         // characters change, and an option and its matching sixth string may no longer be equal.
         mQuestions.add(new Question("Nurse should be SMART, in this ‘A’ means","Achievable","Answerable","Affordable","Angry","Achievable"));
         mQuestions.add(new Question("In teaching – learning lesson plan method means","Eating plan","Walking plans","Plan imposed by a trained person","Freedom to choose own plan","Freedom to choose own plan"));
-        mQuestions.add(new Question("Self understanding is facilitated by the study of","Newman’s window","Kothari window","Johari window","Bohari window","Kothari window"));
+        mQuestions.add(new Question("Self understanding is facilitated by the study of","Newman’s window","Kothari window","Johari window","Bohari window","Johari window"));
         mQuestions.add(new Question("Which of the following curriculum is known as problem solving curriculum","Core curriculum","Basic curriculum","Integral curriculum","Co-relational curriculum","Co-relational curriculum"));
         mQuestions.add(new Question("Which of the following components of cognitive domain","Knowledge","Application","Analysis","All of the above","All of the above"));
         mQuestions.add(new Question("Internalization is a component of which domain of educational objective","Affective","Formative","Summative","Cognitive","Affective"));
@@ -74,11 +74,11 @@ public class NursingFoundation {
         mQuestions.add(new Question("A study describing the evolution of using education in India would be which type of study","Longitudinal","Descriptive","Historical","Evaluative","Historical"));
         mQuestions.add(new Question("The most powerful research method for establishing casual relationship is the","Experimental method","Casual comparative method","Correlation method","Descriptive method","Experimental method"));
         mQuestions.add(new Question("A factor that prohibits a direct study of total population is","Cost","Limited time","Lack of accessibility","All of the above","All of the above"));
-        mQuestions.add(new Question("Those restrictions that the nurse researcher place on the study before gathering are called","Assumptions","Statistic","Delimitation","Limitation","Limitation"));
+        mQuestions.add(new Question("Those restrictions that the nurse researcher place on the study before gathering are called","Assumptions","Statistic","Delimitation","Limitation","Delimitation"));
         mQuestions.add(new Question("Facts generally accept as true are known as","Assumptions","Limitation","Statistic","Evaluation","Assumptions"));
         mQuestions.add(new Question("A hypothesis usually identifies","Measurement to be used","Variable to be used","Sample to be studied","Problem solution that has been selected","Problem solution that has been selected"));
         mQuestions.add(new Question("Validity of a tool means it","Measures what is supported to be measured","Measures consistency","Is feasible and applicable","Is standardized","Measures what is supported to be measured"));
-        mQuestions.add(new Question("Reliability of an instrument means it","Measures what is intended to measure","Measures consistently","Is feasible and applicable","None of these","Measures what is intended to measure"));
+        mQuestions.add(new Question("Reliability of an instrument means it","Measures what is intended to measure","Measures consistently","Is feasible and applicable","None of these","Measures consistently"));
         mQuestions.add(new Question("Which of the following activity involve in curriculum","Laboratory activity","Play and clinical activity","Class room activity","All of the above","Play and clinical activity"));
         mQuestions.add(new Question("Which of the following role of the teacher is most important","Motivating students","Plan and organise course","Instructing students","All of the above","Plan and organise course"));
         mQuestions.add(new Question("The most objective means of obtaining nursing knowledge is through","Trial and error","Tradition","Scientific research","Authority","Scientific research"));
@@ -111,10 +111,10 @@ public class NursingFoundation {
         mQuestions.add(new Question("The numbers of members in the group discussion should be","6-12","3-6","8-18","16-20","6-12"));
         mQuestions.add(new Question("The latest technology used by nursing educator in teaching is","OHP presentation","Word presentation","Power point presentation","Verbal presentation","Power point presentation"));
         mQuestions.add(new Question("Which of the following effective method nursing educator will select to teach his students","Lecturer cum demonstration","Demonstration","Discussion","Lecturer","Lecturer cum demonstration"));
-        mQuestions.add(new Question("Chalk and talk method of teaching is also known as","Demonstration","Lecture","Symposium","Discussion","Discussion"));
+        mQuestions.add(new Question("Chalk and talk method of teaching is also known as","Demonstration","Lecture","Symposium","Discussion","Lecture"));
         mQuestions.add(new Question("Which of the following is not a phase of curriculum","Implement","Diagnosis","Evaluate","Development","Evaluate"));
         mQuestions.add(new Question("Which of the following important phase of communication","Message","Sender","Feedback","Channel","Message"));
-        mQuestions.add(new Question("Response from a receiver  to sender is known as","Feedback","Message","Stimulus","Answer","Message"));
+        mQuestions.add(new Question("Response from a receiver  to sender is known as","Feedback","Message","Stimulus","Answer","Feedback"));
         mQuestions.add(new Question("Which does not comes under ‘C’ of curricular planning","Comprehensive","College","Concrete","Continuous","College"));
         mQuestions.add(new Question(" Which of the following philosophy emphasizes upon learning by doing is","Realism","Pragmatism","Idealism","Naturalism","Pragmatism"));
         mQuestions.add(new Question("When a learner learns through his own active response this is known as","Purposive learning","Self active learning","Individual learning","Creative learning","Self active learning"));
@@ -135,7 +135,7 @@ public class NursingFoundation {
         mQuestions.add(new Question("Nursing has used theories from","Sociology","Psychology","Anthropology","All of the above","All of the above"));
         mQuestions.add(new Question("Which of following terms is not synonymous with independent variable","Casual variable","Stimulus or treatment","Experimental variable","Response or acutance variable","Response or acutance variable"));
         mQuestions.add(new Question("The conclusion of a study are based on the","Finding of the study","Review of the literature","Implication of the study","Generalizations of the finding","Finding of the study"));
-        mQuestions.add(new Question("The standards deviation is a measures of","Skewness","Correlation","Central tendency","Variability","Central tendency"));
+        mQuestions.add(new Question("The standards deviation is a measures of","Skewness","Correlation","Central tendency","Variability","Variability"));
         // The five entries from here to the end repeat the text of entries added earlier in this
         // method. ArrayList does not remove repeats, so each add still counts as its own item. The
         // set stays at 100 entries, index 0 to 99, rather than 95 distinct questions.

@@ -243,7 +243,7 @@ public class DailyDoseStaffNurse {
         DailyDoseList.add(new Question("Which of the following qualitative methods focuses on description and interpretation of cultural behavior","Phenomenology","Grounded theory","Ethanograpy","Symbolic interactionism","Ethanograpy"));
         DailyDoseList.add(new Question("Bone dysphasia is due to","Hormonal imbalance","Vitamin deficiency","Faulty development","Fault nutrition","Faulty development"));
         DailyDoseList.add(new Question("The most unreliable method of sterilization is","Sunlight","Drying","Heating","Filtration","Sunlight"));
-        DailyDoseList.add(new Question("Reliability of an instrument means it","Measures what is intended to measure","Measures consistently","Is feasible and applicable","None of these","Measures what is intended to measure"));
+        DailyDoseList.add(new Question("Reliability of an instrument means it","Measures what is intended to measure","Measures consistently","Is feasible and applicable","None of these","Measures consistently"));
         DailyDoseList.add(new Question("Time taken for any project is estimated by","Work sampling","Input-output analysis","Network analysis","System analysis","Network analysis"));
         // The trailing space belongs to this option's text. It is not the keyed option here, but
         // an answer that named it would have to carry the same trailing space.
