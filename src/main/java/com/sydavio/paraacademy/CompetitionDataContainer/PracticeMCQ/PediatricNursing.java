@@ -496,7 +496,7 @@ public class PediatricNursing {
                 "Smiling and laughing out loud",
             "Rolling from back to side",
             "Holding a rattle briefly",
-            "Turning the head from side to sideTurning the head from side to side",
+            "Turning the head from side to side",
             "Turning the head from side to side"));
         latestQuestion.add(new Question("Which are the tasks is typical for an 18 month old baby",
                 "Copying a circle",
@@ -551,7 +551,7 @@ public class PediatricNursing {
             "2 years",
             "1 years",
             "21/2 years",
-            "21/2 year"));
+            "21/2 years"));
         latestQuestion.add(new Question("A 3-year-old male child is likely to perform which of the following act",
                 "Tie the shoelaces",
            "Pedalling a tricycle",
@@ -655,7 +655,7 @@ public class PediatricNursing {
             "Adequate nutrition  & Health education",
             "Family planning",
             "All of the above",
-            "All of the abover"));
+            "All of the above"));
         latestQuestion.add(new Question("A baby with tripod position, bi dextrous approach, recognizes strangers and can spell out mono syllable by what age",
                 "7 months",
                 "12 months",
@@ -1474,7 +1474,7 @@ public class PediatricNursing {
             "Xerophthalmia",
             "Marasmus",
             "Rickets",
-            "Ricketsr"));
+            "Rickets"));
         latestQuestion.add(new Question("A child ‘s weight falls in the green colour of the growth chart , it indicates that the child is",
                 "Severely underweight",
             "Less weight",
@@ -2180,7 +2180,7 @@ public class PediatricNursing {
             "Temperature"));
         latestQuestion.add(new Question("Chronic ulcerative colitis is characterized by muscular hypertrophy of bowel with its",
                 "Widening",
-                "ShorteningShortening",
+                "Shortening",
                 "Thinning",
                 "Fibrosis",
                 "Shortening"));
