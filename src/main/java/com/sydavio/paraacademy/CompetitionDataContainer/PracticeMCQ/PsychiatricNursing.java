@@ -151,7 +151,7 @@ public class PsychiatricNursing {
         // including its spelling.
         list.add(new Question("Desentiation is a type of", "Psychotherapy", "Psychoanalysis","Behavior trerapy", "None", "Behavior trerapy"));
         list.add(new Question("Behavior therapy is useful in al of the following condition;EXCEPT", "OCD", "Phobia","Mania", "Hysterical conversion reaction", "Mania"));
-        list.add(new Question("A specialized type of group therapy is", "Psychodrama", "Psychotherapy","Cognitive behavioral therapy", "Reminiscence therapy", "Psychotherapy"));
+        list.add(new Question("A specialized type of group therapy is", "Psychodrama", "Psychotherapy","Cognitive behavioral therapy", "Reminiscence therapy", "Psychodrama"));
         list.add(new Question("Group therapy can most useful for those who are", "Dependent on others", "Distressed","Emotionally ill", "Isolated", "Emotionally ill"));
         list.add(new Question("Psychoanalysis is an attempt to explain", "Normal psychological functioning", "Abnormal psychological functioning","Normal and abnormal psychological function", "Cognitive thinking", "Normal and abnormal psychological function"));
         // "All of the above" is last and is the answer. It depends on the other three options
@@ -200,7 +200,7 @@ public class PsychiatricNursing {
         list.add(new Question("Patient tells the nurse that the news announcer on TV is talking about me. The nurse documents this as", "Delusion of reference", "Delusion of gradiosity","Delusion of persecution", "Delution of infidelity", "Delusion of reference"));
         list.add(new Question("Mrs. Anita refuses to eat her breakfast in the hospital, stating that the food is poisoned. This is an example of", "Delusion of nihilism", "Delusion of grandiosity","Delusion of persecution", "Delusion of grandiosity", "Delusion of persecution"));
         list.add(new Question("When patient’s ideas are unshakable and persistent despite logical reasoning, they are called", "Delusion", "Illusion","Confabulation", "Obsession", "Delusion"));
-        list.add(new Question("A patient expresses the belief that the army is out to shoot him. This is an example of", "Delusion of grandiosity", "Idea of reference","Delusion of persecution", "Delusion of nihilism", "Delusion of nihilism"));
+        list.add(new Question("A patient expresses the belief that the army is out to shoot him. This is an example of", "Delusion of grandiosity", "Idea of reference","Delusion of persecution", "Delusion of nihilism", "Delusion of persecution"));
         list.add(new Question("Persistent belief in something which is not a fact is", "Illusion", "Hallucination","Delusion", "Delirium", "Delusion"));
         list.add(new Question("Persecutory delusion is a feature of", "OCD", "Paranoid schizophrenia","Catatonic schizophrenia", "BPAD", "Paranoid schizophrenia"));
         list.add(new Question("Loss of insight and judgement is seen I patients with", "Phobic disorder", "Psychosis","Alcoholism", "Dissociative disorder", "Psychosis"));
@@ -341,7 +341,7 @@ public class PsychiatricNursing {
         list.add(new Question("The primary treatment for dissociative identify disorder is", "Individual psychodynamic psychotherapy", "Narcoanalysis","Cognitive therapy", "Group psychotherapy", "Individual psychodynamic psychotherapy"));
         list.add(new Question("Which of the following is a type of dissociative disorder", "Panic anxiety disorder", "Trans and possession disorder","Acute stress disorder", "Obsessive compulsive disorder", "Trans and possession disorder"));
         list.add(new Question("In which of the following disorders the “ la belle indifference” is typical feature", "Post-traumatic stress disorder", "Dissociative disorder","Phobic disorder", "Mood disorder", "Dissociative disorder"));
-        list.add(new Question("Incentives to others, no sense of remors and abusive behavior toward others are characteristics of", "Antisocial personality", "Paranoid personality","Schizoid personality", "Narcissistic personality", "Paranoid personality"));
+        list.add(new Question("Incentives to others, no sense of remors and abusive behavior toward others are characteristics of", "Antisocial personality", "Paranoid personality","Schizoid personality", "Narcissistic personality", "Antisocial personality"));
         list.add(new Question("Derealization and depersonalization are seen is which type of disorder", "Dissociative disorder", "Personality disorder","Mania", "None", "Dissociative disorder"));
         list.add(new Question("Person who is kind, quite, submissive, sympathetic and gloomy has", "Melancholic personality", "Narcisstic personality","Cyclothymic personality", "Histrionic personality", "Melancholic personality"));
         list.add(new Question("The most prominent characteristics of a person with border line personality disorder is", "Paranoid thinking", "Instability in personal relationship","Mistrust", "Antisocial activity", "Instability in personal relationship"));
@@ -486,11 +486,11 @@ public class PsychiatricNursing {
         // The third option "Nausea and vomiting " ends in a space that is part of its text. The
         // answer is the first option.
         list.add(new Question("The commonest side effect of ECT is", "Dislocation of mandible", "fracture of long bone","Nausea and vomiting ", "Body pain particularly in lower extremities", "Dislocation of mandible"));
-        // This entry and the next have the same four options and the same answer but different
-        // question text. The list keeps both as separate entries.
+        // This entry and the next have the same four options but different question text and
+        // different answers. The list keeps both as separate entries.
         list.add(new Question("Electroconvulsive therapy (ECT) is primarily used to treat patient with", "Conversion disorder", "Organic brain syndrome","Depression", "OCD", "Depression"));
-        // Same options and answer as the entry above, paired with a different question.
-        list.add(new Question("A mental disturbance characterized by confusion, disordered speech, clouding of consciousness and hallucination is known as", "Conversion disorder", "Organic brain syndrome","Depression", "OCD", "Depression"));
+        // Same options as the entry above, paired with a different question and answer.
+        list.add(new Question("A mental disturbance characterized by confusion, disordered speech, clouding of consciousness and hallucination is known as", "Conversion disorder", "Organic brain syndrome","Depression", "OCD", "Organic brain syndrome"));
         list.add(new Question("Thinking containing erroneous conclusion an dinternal contradiction is called", "Autistic thinking", "Critical thinking","Illogical thinking", "Logical thinking", "Illogical thinking"));
         list.add(new Question("What is the condition in which children is pulling out hair", "Trichotillomania", "Acrophobia","Imipramine", "Olanzapine", "Trichotillomania"));
         list.add(new Question("A legal classification of children’s behavior that violates the law", "Juvenile delinquency", "Enuresis","Pica", "ADHD", "Juvenile delinquency"));

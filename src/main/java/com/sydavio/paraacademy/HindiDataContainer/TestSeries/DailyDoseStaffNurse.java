@@ -395,7 +395,7 @@ public class DailyDoseStaffNurse {
         DailyDoseList.add(new Question("Soft spot in the skull in between the suture is known as","Attitude","Vertex","Diameter","Fontanelle","Fontanelle"));
         DailyDoseList.add(new Question("DOTS is related with","Leprosy","Well’s disease","HIV infection","Tuberculosis","Tuberculosis"));
         DailyDoseList.add(new Question("Sexretory proteins are synthesized in","Cytoplasm","Endoplasmic Reticulum","First in cytoplasm and then in Endoplasmic Reticulum","First in Endoplasmic Reticulum and then in cytoplasm","Endoplasmic Reticulum"));
-        DailyDoseList.add(new Question("A patient expresses the belief that the army is out to shoot him. This is an example of","Delusion of grandiosity","Idea of reference","Delusion of persecution","Delusion of nihilism","Delusion of nihilism"));
+        DailyDoseList.add(new Question("A patient expresses the belief that the army is out to shoot him. This is an example of","Delusion of grandiosity","Idea of reference","Delusion of persecution","Delusion of nihilism","Delusion of persecution"));
         DailyDoseList.add(new Question("The nurse understands that one of the most difficult tasks for the depressed client is the","Remorse and guilt","Need for comforting","Anger towards others","Feeling of low Self-esteem","Remorse and guilt"));
         DailyDoseList.add(new Question("Virulence of disease is indicated by","Proportional mortility rate","Specific mortility rate","Case fatality ratio","Morbidity rate","Case fatality ratio"));
         DailyDoseList.add(new Question("A child with type  1 diabetes  has been admitted in ketoacidosis . the nurse expects the child to exhibit","Pyrexia","Hyperpnea","Hypertension","Brady carida","Hyperpnea"));
@@ -803,7 +803,7 @@ public class DailyDoseStaffNurse {
         DailyDoseList.add(new Question("The period between onset of true labor pain up until the cervix is 4 cm dilated is known as","Active phase of labor","Latent phase of labor","Prolonged phase of labor","None of the above","Latent phase of labor"));
         DailyDoseList.add(new Question("Vasodialator that is also use in the treatment of alopecia","Dipyridamole","Ropanolol","Atenolol","Minoxidil","Minoxidil"));
         DailyDoseList.add(new Question("In humans, the main end product of purines catabolism is","Ammonia","Uric acid","Urea","β-Alanine","Uric acid"));
-        DailyDoseList.add(new Question("A mental disturbance characterized by confusion, disordered speech, clouding of consciousness and hallucination is known as","Conversion disorder","Organic brain syndrome","Depression","OCD","Depression"));
+        DailyDoseList.add(new Question("A mental disturbance characterized by confusion, disordered speech, clouding of consciousness and hallucination is known as","Conversion disorder","Organic brain syndrome","Depression","OCD","Organic brain syndrome"));
         DailyDoseList.add(new Question("Librium is","\tAntimanic Drug","Antidepressant Drug","Antiparkinson Drug","Tranuilizer Drug","Tranuilizer Drug"));
         DailyDoseList.add(new Question("What is the mode in statistics","Value of middle observation","Arithmetic mean","Most commonly occurring value","Difference between the highest an lowest value","Most commonly occurring value"));
         DailyDoseList.add(new Question("Normal head circumference of a newborn is","30-32 cm","35-37 cm","31-33 cm","33-35 cm","33-35 cm"));
