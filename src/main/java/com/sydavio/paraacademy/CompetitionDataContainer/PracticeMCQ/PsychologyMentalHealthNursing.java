@@ -867,7 +867,7 @@ public class PsychologyMentalHealthNursing
                 "Agoraphobia",
                 "Social phobia",
                 "None of the above",
-                "Social phobia"));
+                "Agoraphobia"));
 
 
         mNewsItems.add(new Question("An idea or a thought that is silly, absured or appartly meaningless. Yet a person can’t get rid of is  known as",
@@ -1180,7 +1180,7 @@ public class PsychologyMentalHealthNursing
                 "Body image",
                 "Role",
                 "Behavior",
-                "Self-esteem"));
+                "Behavior"));
 
 
         mNewsItems.add(new Question("The basic emotional task for the influence An individual’s perception",
@@ -1212,7 +1212,7 @@ public class PsychologyMentalHealthNursing
                 "Malingering",
                 "Out of concept with reality",
                 "Using conversion defences",
-                "Using conversion defences"));
+                "Malingering"));
 
 
         mNewsItems.add(new Question("Group therapy can best help those who",
@@ -1412,7 +1412,7 @@ public class PsychologyMentalHealthNursing
                 "Delusion of guilt",
                 "Delusion of grandeur",
                 "Delusion of self accusation",
-                "Delusion of guilt"));
+                "Delusion of referene"));
 
 
         mNewsItems.add(new Question("What is the sociological definition of the world drug",
@@ -1436,7 +1436,7 @@ public class PsychologyMentalHealthNursing
                 "Chlorpromazine",
                 "Levodopa",
                 "Tacrine",
-                "Levodopa"));
+                "Imipramine"));
 
 
         mNewsItems.add(new Question("The first drug of choice for a patient admitted with status epilepticus is",
@@ -2132,7 +2132,7 @@ public class PsychologyMentalHealthNursing
                 "Repression",
                 "Regression",
                 "None of the above",
-                "None of the above"));
+                "Regression"));
 
 
         mNewsItems.add(new Question("Significant Components of personality as described by Sigmund freud Are",
@@ -2468,7 +2468,7 @@ public class PsychologyMentalHealthNursing
                 "Cataplexy",
                 "Narcolepsy",
                 "Transitional sleep",
-                "Cataplexy"));
+                "Narcolepsy"));
 
 
         mNewsItems.add(new Question("Which of the following is not a characteristic of a panic disorder",
@@ -2836,7 +2836,7 @@ public class PsychologyMentalHealthNursing
                 "Decrease the irritability of muscle cells",
                 "Depress the central nervous system",
                 "Increase activity on gastro-intestinal system",
-                "Stimulates the cerebral cortex"));
+                "Depress the central nervous system"));
 
 
         mNewsItems.add(new Question("The mental disorder know as “ split personality",
@@ -3012,7 +3012,7 @@ public class PsychologyMentalHealthNursing
                 "Frigidity",
                 "Vaginismus",
                 "Nymphomania",
-                "Vaginismus"));
+                "Nymphomania"));
 
 
         mNewsItems.add(new Question("Sildenafil citrate is administered in",
@@ -3020,7 +3020,7 @@ public class PsychologyMentalHealthNursing
                 "Erectile dysfunction",
                 "Paraphilias",
                 "Premature ejaculation",
-                "Paraphilias"));
+                "Erectile dysfunction"));
 
 
         mNewsItems.add(new Question("Sexual gratification by rubbing against or touching a nonconsenting person is termed as",
@@ -3028,7 +3028,7 @@ public class PsychologyMentalHealthNursing
                 "Fetishism",
                 "Exhibitionism",
                 "voyeurism",
-                "Exhibitionism"));
+                "Frotteurism"));
 
 
         mNewsItems.add(new Question("Getting sexual gratification by inflicting injuries to opposite partner is",
@@ -3068,7 +3068,7 @@ public class PsychologyMentalHealthNursing
                 "Undoing",
                 "Projection",
                 "Sublimation",
-                "Denial"));
+                "Undoing"));
 
 
         mNewsItems.add(new Question("All of the following are features of obsessive  compulsive disorders, except",

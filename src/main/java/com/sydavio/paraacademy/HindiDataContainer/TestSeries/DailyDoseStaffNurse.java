@@ -426,7 +426,7 @@ public class DailyDoseStaffNurse {
         DailyDoseList.add(new Question("When a patient is receiving anticoagulants, this drag is contraindicated as","Chlorpromazine","Phenytoin sodium","Acetylsalicylic acid","Frusemide","Acetylsalicylic acid"));
         DailyDoseList.add(new Question("Which of the following mechanisms facilities transfer of large particles across cell membrane","Active transport","Facilitated transport","Passive diffusion","Active transport","Active transport"));
         DailyDoseList.add(new Question("Persecutory delusion is a feature of","OCD","Paranoid schizophrenia","Catatonic schizophrenia","BPAD","Paranoid schizophrenia"));
-        DailyDoseList.add(new Question("A person who deliberately pretends an illness is usually through to be","Neurotic","Malingering","Out of concept with reality","Using conversion defences","Using conversion defences"));
+        DailyDoseList.add(new Question("A person who deliberately pretends an illness is usually through to be","Neurotic","Malingering","Out of concept with reality","Using conversion defences","Malingering"));
         // The options refer to other options by letter. That wording holds only while the options
         // named A and B stay in the first and second argument positions, so reordering the options
         // changes what this answer means.
