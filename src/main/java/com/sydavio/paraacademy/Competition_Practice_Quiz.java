@@ -406,10 +406,10 @@ public class Competition_Practice_Quiz extends AppCompatActivity {
      */
     public void SendusertoScoreActivity() {
         for (int i = 0; i < questionList.size(); i++) {
-            // Only status 1, meaning the page was shown but left at that value, counts as
-            // unanswered. Every other status is graded by comparing the selected answer with the
-            // correct one.
-            if (questionList.get(i).getStatus() == 1) {
+            // Status 0, meaning the page was never shown, and status 1, meaning the page was shown
+            // but left at that value, count as unanswered. Every other status is graded by
+            // comparing the selected answer with the correct one.
+            if (questionList.get(i).getStatus() == 0 || questionList.get(i).getStatus() == 1) {
                 unattempQ++;
             } else {
                 if (questionList.get(i).getSelectAnswer().equals(questionList.get(i).getCorrectAnswer())) {

@@ -230,6 +230,24 @@ public class Competition_Practice_QuizTest {
     }
 
     @Test
+    public void dailyDoseSubmittedFromTheBackBannerCountsUnseenPagesAsUnanswered() {
+        seedDailyDose("Staff Nurse", 10, "");
+        Competition_Practice_Quiz dose = Robolectric.buildActivity(Competition_Practice_Quiz.class, dailyDose()).setup().get();
+        idle();
+        answer(dose.findViewById(R.id.question_recyclerview), 0, true, "right 1");
+        dose.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.Submit).performClick();
+        idle();
+        Intent result = next(dose, ResultActivity.class);
+        assertEquals(1, result.getIntExtra("correct", -1));
+        assertEquals(0, result.getIntExtra("wrong", -1));
+        assertEquals(9, result.getIntExtra("unattamp", -1));
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<?, ?> mine = (Map<?, ?>) ((Map<?, ?>) document("Leaderboard", uid).get("Daily Dose")).get("Staff Nurse");
+        assertEquals(0L, mine.get("Incorrect"));
+    }
+
+    @Test
     public void withoutTodaysDoseNothingIsShownAndBackOffersTheSubmitBanner() {
         Competition_Practice_Quiz dose = Robolectric.buildActivity(Competition_Practice_Quiz.class, dailyDose()).setup().get();
         idle();
