@@ -526,6 +526,12 @@ public class CourseDetail extends AppCompatActivity implements Player.Listener{
             finish();
         }
     }
+    @Override
+    protected void onDestroy() {
+        playerView.setPlayer(null);
+        Player.release();
+        super.onDestroy();
+    }
 
     /**
      * Fragments, titles and bundles sit in three parallel lists at the same index.
