@@ -597,7 +597,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
         String subject = "Contact (Para Academy)"+" ("+UserData.getCourse()+")";
         final String[] addresses = new String[] { "contact@mail.example" };
 
-        final Uri uri = Uri.parse("mailto:" + addresses).buildUpon()
+        final Uri uri = Uri.parse("mailto:" + addresses[0]).buildUpon()
                 .appendQueryParameter("to", "contact@mail.example")
                 .appendQueryParameter("subject", subject).build();
 

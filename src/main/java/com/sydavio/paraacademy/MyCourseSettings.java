@@ -367,6 +367,7 @@ public class MyCourseSettings extends AppCompatActivity {
         Submit.setOnClickListener(v -> {
             // Clearing the label lets the progress bar show in its place while the write is
             // pending.
+            CharSequence previousText = ButtonText.getText();
             ButtonText.setText("");
             ButtonProgress.setVisibility(View.VISIBLE);
 
@@ -387,6 +388,11 @@ public class MyCourseSettings extends AppCompatActivity {
                             dialog.dismiss();
                             Toast.makeText(MyCourseSettings.this,"Language Change Successfully!",Toast.LENGTH_SHORT).show();
                         }
+                    })
+                    .addOnFailureListener(e -> {
+                        ButtonProgress.setVisibility(View.INVISIBLE);
+                        ButtonText.setText(previousText);
+                        Toast.makeText(MyCourseSettings.this,e.getMessage(),Toast.LENGTH_SHORT).show();
                     });
         });
 

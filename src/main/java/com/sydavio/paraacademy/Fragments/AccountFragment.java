@@ -21,6 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.login.LoginManager;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.auth.FirebaseAuth;
@@ -267,6 +268,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener{
         Submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final CharSequence previousText = ButtonText.getText();
                 ButtonText.setText("");
                 ButtonProgress.setVisibility(View.VISIBLE);
                 // The local copy and the dialog change only after Firestore accepts the write.
@@ -277,6 +279,13 @@ public class AccountFragment extends Fragment implements View.OnClickListener{
                         UserData.setContent_Language(Language);
                         dialog.dismiss();
                         Toast.makeText(getContext(),"Language Change Successfully!",Toast.LENGTH_SHORT).show();
+                    }
+                }).addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception e) {
+                        ButtonProgress.setVisibility(View.INVISIBLE);
+                        ButtonText.setText(previousText);
+                        Toast.makeText(getContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -379,7 +388,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener{
     public void ContactUs(){
         String subject = "Contact (Para Academy) (" + CourseName+")";
         // The address and subject travel as query parameters on the mailto URI.
-        Uri uri = Uri.parse("mailto:"+ new String[] {"support@mail.example"}).buildUpon()
+        Uri uri = Uri.parse("mailto:support@mail.example").buildUpon()
                 .appendQueryParameter("to", "support@mail.example")
                 .appendQueryParameter("subject", subject)
                 .build();
