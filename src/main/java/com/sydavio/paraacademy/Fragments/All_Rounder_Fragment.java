@@ -551,8 +551,9 @@ public class All_Rounder_Fragment extends Fragment implements RecyclerViewClickI
 
                 }
 
-                //Re-attaching the adapter to refresh the list
+                //Attaching a new adapter over the reloaded list to refresh it
                 TestingRecyclerview.setAdapter(null);
+                adapter = new PaidCourseButtonAdapter(getContext(), ButtonList, All_Rounder_Fragment.this);
                 TestingRecyclerview.hasFixedSize();
                 TestingRecyclerview.setLayoutManager(layoutManager2);
                 TestingRecyclerview.setAdapter(adapter);
