@@ -74,10 +74,10 @@ public class Anatomy_FirstYear extends Fragment implements RecyclerViewClickInte
         FirstYear.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         FirstYear.hasFixedSize();
         Toast.makeText(getContext(), SubjectName, Toast.LENGTH_SHORT).show();
-        // LoadData() appends to the field list without clearing it, so it must run once per
-        // fragment instance. If onCreateView runs again on the same instance, the 17 top-level
-        // rows are appended a second time. It runs before the adapter is built, so the first
-        // layout already has every row.
+        // LoadData() appends to the field list without clearing it, so the list is cleared first
+        // in case onCreateView runs again on the same instance. It runs before the adapter is
+        // built, so the first layout already has every row.
+        FirstYearButtonList.clear();
         LoadData();
         // The first interstitial is requested when the view is created. Until it loads,
         // even-position clicks skip the ad and open at once.

@@ -70,6 +70,7 @@ public class Anatomy_SecondYear extends Fragment implements RecyclerViewClickInt
         SecondYear.hasFixedSize();
         // The data is loaded before the adapter is built, so the list handed to ButtonAdapter
         // already holds all entries.
+        SecondYearButtonList.clear();
         LoadData();
         // The interstitial is created and its first load starts here, so an ad may be ready by the
         // first even-position click.

@@ -76,8 +76,9 @@ public class Anatomy_ThirdYear extends Fragment implements RecyclerViewClickInte
         FirstYear.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         FirstYear.hasFixedSize();
 
-        // ThirdYearButtonList is a field, so if the view is created again on the same fragment
-        // instance, this adds to the entries already in it.
+        // ThirdYearButtonList is a field, so it is cleared first in case the view is created again
+        // on the same fragment instance.
+        ThirdYearButtonList.clear();
         LoadData();
 
         //initilize ads
@@ -115,8 +116,8 @@ public class Anatomy_ThirdYear extends Fragment implements RecyclerViewClickInte
      * Fills ThirdYearButtonList with 20 top-level entries. Each entry is either a leaf carrying an
      * HTML address or a branch carrying a sub-list built earlier in this method. A sub-list must
      * be assigned before the line that passes it, and the compiler enforces this for these locals,
-     * so moving a block above its dependency fails to compile. Every call appends and nothing
-     * clears the list first, so two calls on one instance leave 40 entries.
+     * so moving a block above its dependency fails to compile. Every call appends, so onCreateView
+     * clears the list before calling it.
      */
     public void LoadData(){
         ArrayList<Button_Model>  Immunlogy_17 , Immunlogy_1, Immunlogy_2 , Immunlogy_3 , Immunlogy_4 , Immunlogy_5 , Immunlogy_6 , Immunlogy_7 , Immunlogy_8 , Immunlogy_9 , Immunlogy_10 , Immunlogy_12 , Immunlogy_11 , Immunlogy_13 , Immunlogy_14, Immunlogy_15  ;
