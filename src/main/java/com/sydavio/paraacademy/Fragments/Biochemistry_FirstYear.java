@@ -79,6 +79,7 @@ public class Biochemistry_FirstYear extends Fragment implements RecyclerViewClic
         FirstYear.hasFixedSize();
         Toast.makeText(getContext(),SubjectName,Toast.LENGTH_SHORT).show();
         // Must run before the adapter is built below so the list is complete on first bind.
+        BiochemistryFirstYearButtonList.clear();
         LoadData();
 
         // The interstitial is requested as soon as the view is created so it can be ready by the
