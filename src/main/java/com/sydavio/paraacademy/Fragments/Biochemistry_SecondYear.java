@@ -83,6 +83,7 @@ public class Biochemistry_SecondYear extends Fragment implements RecyclerViewCli
         Toast.makeText(getContext(),SubjectName,Toast.LENGTH_SHORT).show();
         // Must run before the adapter is built. The adapter receives this list by reference, and
         // entries added after setAdapter would need a notify call to appear.
+        BiochemistrySecondYearButtonList.clear();
         LoadData();
 
         // A new interstitial is created each time the view is built. Loading is asynchronous, so
