@@ -65,6 +65,7 @@ public class Biochemistry_ThirdYear extends Fragment implements RecyclerViewClic
 
         // Fills the list before the adapter is built below, so the grid has all its items on first
         // layout. LoadData appends to the field, so each call adds another full set of entries.
+        BiochemistryThirdYearButtonList.clear();
         LoadData();
 
         // One interstitial per created view. It is requested once here and again only after an ad
