@@ -146,6 +146,17 @@ public class Competition_ExamsTest {
     }
 
     @Test
+    public void aDoseDoneTodayShowsItsResultOnTheFirstVisit() {
+        String uid = examStudent("Staff Nurse", "1", "Standard");
+        FirebaseFirestore.getInstance().collection("Leaderboard").document(uid).set(map("Daily Dose",
+                map("Staff Nurse", map("Date", TODAY, "Correct", 8, "Incorrect", 1, "Unanswered", 1))));
+        Home_Activity home = HomeSetup.home().get();
+        Home_ActivityTest.tab(home, R.id.exam_menu);
+        assertEquals("See Result", ((Button) home.findViewById(R.id.attemp_now)).getText().toString());
+        assertEquals("Daily Dose Result", ((TextView) home.findViewById(R.id.one1)).getText().toString());
+    }
+
+    @Test
     public void labTechnicianGetsItsFiveSubjectsAndABasicPlanHasNoDailyDose() {
         Home_Activity home = examsTab("Lab Technician", "0", "Basic");
         RecyclerView grid = home.findViewById(R.id.subject_recyclerview);

@@ -35,6 +35,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.gson.Gson;
 import com.smarteist.autoimageslider.SliderView;
@@ -99,6 +100,7 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
     FirebaseDataStore FirebaseData;
     DocumentReference documentReference;
+    ListenerRegistration examListener;
     String UID;
 
 
@@ -118,7 +120,7 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
 
     /**
      * The view is built from cached user data. The Firestore reads started here finish later and
-     * update the stored flags, not this first render.
+     * update the stored flags; the completion reads then redraw the card.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -141,7 +143,7 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
         GetDailyDoneorNot();
         GetSundayDoneorNot();
         // The completion flags read here are the cached ones. The two queries above store fresh
-        // values only when they return, and onStart and onResume call this again afterwards.
+        // values when they return and then call this again.
         ShowIndicator();
         // This runs before the subscription fetch has returned, so the label follows the plan
         // saved by an earlier run. Only the exact string "Basic" gives "10 Test". Any other value,
@@ -677,6 +679,17 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
         ShowIndicator();
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        if (examListener != null)
+        {
+            examListener.remove();
+            examListener = null;
+        }
+    }
+
     public String GetDevicID(){
 
         String  id = UserData.getDeviceIDForLogin();
@@ -745,12 +758,13 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
 
     /**
      * This listens to the user's exam document. Each change stores the exam group and name, shows
-     * them and rebuilds the subject grid. A new listener is added every time onStart calls this.
+     * them and rebuilds the subject grid. The listener is added when onStart calls this and
+     * removed in onStop.
      */
     public void ReadPersonaInformation(){
 
         documentReference = FirebaseData.getExam();
-        documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        examListener = documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException error) {
 
@@ -1085,6 +1099,7 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
                     e.printStackTrace();
                     UserData.setDailyDoseCompelete(false);
                 }
+                ShowIndicator();
 
             }
         });
@@ -1135,6 +1150,7 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
                     e.printStackTrace();
                     UserData.setSundayTestCompelet(false);
                 }
+                ShowIndicator();
 
             }
         });
