@@ -153,6 +153,16 @@ public class InformationCollectionActivityTest {
     }
 
     @Test
+    public void emailStepTakesAnAddressOutsideDotCom() {
+        userData.setCourse("GNM");
+        FragmentActivity screen = open("Email");
+        ((EditText) screen.findViewById(R.id.email)).setText("asha.verma@aiims.edu.in");
+        next(screen, 200);
+        assertEquals("asha.verma@aiims.edu.in", userData.getEmail());
+        assertTrue(shown(screen) instanceof StateFragment);
+    }
+
+    @Test
     public void labCoursesAskForTheContentLanguageBeforeTheState() {
         FragmentActivity screen = open("Course");
         Choose_CourseTest.tapRow(screen, 0); // BMLT

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -245,7 +246,7 @@ public class EmailCollectionFragment extends Fragment implements GoogleApiClient
         if(EmailInput.isEmpty()){
             email.setError("Field can't be empty");
             return false;
-        }else if(!EmailInput.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")){
+        }else if(!Patterns.EMAIL_ADDRESS.matcher(EmailInput).matches()){
             email.setError("Invalid email");
             return false;
         }else{
