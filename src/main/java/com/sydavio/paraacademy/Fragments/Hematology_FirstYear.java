@@ -74,6 +74,7 @@ public class Hematology_FirstYear extends Fragment implements RecyclerViewClickI
         HematologyFirstYear.hasFixedSize();
         Toast.makeText(getContext(), SubjectName, Toast.LENGTH_SHORT).show();
         // Must run before the adapter is built, so the first layout already has all 28 topics.
+        HematologyFirstYearButtonList.clear();
         LoadData();
 
         // Each created view builds its own ad. loadAd() returns before the ad is ready, so clicks
