@@ -91,6 +91,7 @@ public class Hematology_SecondYear extends Fragment implements RecyclerViewClick
 
 
         // Filled before the adapter is built, so the adapter's first pass already sees every tile.
+        HematologySecondYearButtonList.clear();
         LoadData();
 
         // Created and loaded as soon as the view exists, giving the ad time to arrive before the
