@@ -69,6 +69,7 @@ public class Hematology_ThirdYear extends Fragment implements RecyclerViewClickI
         Toast.makeText(getContext(), SubjectName, Toast.LENGTH_SHORT).show();
         // Fills the field list before the adapter is built, so the first layout pass already has
         // all eleven top-level entries.
+        HematologyThirdYearButtonList.clear();
         LoadData();
 
         // The ad request starts as soon as the view is created. Until it finishes, isLoaded()
