@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -138,7 +139,6 @@ public class LockFragment extends Fragment implements RecyclerViewClickInterface
                 // If no ad has loaded, or loading failed, navigation happens at once without
                 // waiting for an ad.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getActivity());
                     // The dismissal callback runs later and reads the fields Newposition and
                     // PassButton as they are at that moment, not the values from this tap.
                     Newposition = position;
@@ -166,9 +166,16 @@ public class LockFragment extends Fragment implements RecyclerViewClickInterface
                             startActivity(intent);
                             // A fresh ad is requested after each dismissal, since an interstitial
                             // is shown only once.
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    mInterstitialAd.show(getActivity());
 
                 } else {
                     Intent intent = new Intent(getContext(), PaidContent_Inside_Button_Activity.class);
@@ -186,8 +193,6 @@ public class LockFragment extends Fragment implements RecyclerViewClickInterface
                 // This is an odd position whose item has no nested list, so its destination is the
                 // detail page.
                 if (mInterstitialAd != null) {
-                    // Show the interstitial ad
-                    mInterstitialAd.show(getActivity());
                     Newposition = position;
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -209,9 +214,17 @@ public class LockFragment extends Fragment implements RecyclerViewClickInterface
                             intent.putExtra("Color", Color);
                             intent.putExtra("Payment Status", PaymentStatus);
                             startActivity(intent);
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    // Show the interstitial ad
+                    mInterstitialAd.show(getActivity());
 
                 } else {
                     Intent intent = new Intent(getContext(), Detail_Activity.class);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -132,7 +133,6 @@ public class Pathology_Testing extends Fragment implements RecyclerViewClickInte
         if (position%2!=0){
             if (PassButton != null) {
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getActivity());
                     // The callback runs only after the ad closes, so the clicked position is kept
                     // in a field for it to read then.
                     Newposition = position;
@@ -159,9 +159,16 @@ public class Pathology_Testing extends Fragment implements RecyclerViewClickInte
                             startActivity(intent);
                             // A shown interstitial is used up, so a fresh one is requested after
                             // each dismissal; until it loads, odd clicks navigate straight away.
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    mInterstitialAd.show(getActivity());
                 } else {
                     // No ad is ready, so this navigates at once instead of waiting for a
                     // dismissal.
@@ -178,7 +185,6 @@ public class Pathology_Testing extends Fragment implements RecyclerViewClickInte
             }
             else {
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getActivity());
                     Newposition = position;
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -198,9 +204,16 @@ public class Pathology_Testing extends Fragment implements RecyclerViewClickInte
                             intent.putExtra("Color", Color);
                             intent.putExtra("Payment Status", PaymentStatus);
                             startActivity(intent);
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    mInterstitialAd.show(getActivity());
                 } else {
 
                     // A leaf item with no sub-list opens its HTML page directly.

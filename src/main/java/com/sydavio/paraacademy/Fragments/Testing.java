@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -293,7 +294,6 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                 // A null ad means none is loaded yet, loading failed, or ads are off. The tap then
                 // navigates immediately instead of waiting for a dismissal.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getActivity());
                     // The position is saved in a field because navigation happens only when the ad
                     // is dismissed. The callback reads PassButton and Newposition as they are at
                     // that moment, not as they were at the tap.
@@ -319,9 +319,16 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                             startActivity(intent);
                             // An interstitial is shown once, so a new one is requested after each
                             // dismissal for the next odd-position tap.
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    mInterstitialAd.show(getActivity());
                 }
                 else{
                     intent = new Intent(getContext(), Inside_Button_Activity.class);
@@ -337,7 +344,6 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                 // This branch runs when PassButton is null, yet the callback checks it again
                 // because it reads the field at dismissal time.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getActivity());
                     Newposition = position;
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -359,9 +365,16 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                             intent.putExtra("Payment Status",PaymentStatus);
                             startActivity(intent);
                             // Requests a new ad after this one was used, as in the other branch.
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    mInterstitialAd.show(getActivity());
                 }
                 else{
                     intent = new Intent(getContext(), Detail_Activity.class);
