@@ -55,6 +55,7 @@ public class Microbiology_FirstYear extends Fragment implements RecyclerViewClic
         MicrobiologyFirstYear.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         MicrobiologyFirstYear.hasFixedSize();
         Toast.makeText(getContext(), SubjectName, Toast.LENGTH_SHORT).show();
+        MicrobiologyFirstYearButtonList.clear();
         LoadData();
 
         // The first ad request starts when the view is created. An even tile tapped before the
