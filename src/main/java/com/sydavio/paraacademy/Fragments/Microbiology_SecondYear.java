@@ -38,8 +38,8 @@ public class Microbiology_SecondYear extends Fragment implements RecyclerViewCli
     RecyclerView MicrobiologySecondYear;
     /**
      * Holds only the top level of the topic tree; deeper levels live inside the Button_Model
-     * entries themselves. It is filled in place by LoadData and never cleared here, so each
-     * LoadData call on the same instance appends another five entries.
+     * entries themselves. It is filled in place by LoadData and cleared in onCreateView before
+     * each fill, so a rebuilt view on the same instance still holds exactly five entries.
      */
     ArrayList<Button_Model> MicrobiologySecondYearButtonList = new ArrayList<Button_Model>();
     String SubjectName;
@@ -80,6 +80,7 @@ public class Microbiology_SecondYear extends Fragment implements RecyclerViewCli
         Toast.makeText(getContext(), SubjectName, Toast.LENGTH_SHORT).show();
         // Populates MicrobiologySecondYearButtonList before the adapter exists, so the first
         // layout pass already has all five entries.
+        MicrobiologySecondYearButtonList.clear();
         LoadData();
 
         // A new ad object is created each time the view is built. Its ad unit id comes from a
