@@ -80,6 +80,7 @@ public class Microbiology_ThirdYear extends Fragment implements RecyclerViewClic
 
         // LoadData runs before the adapter is built, so the adapter starts with all 57 tiles in
         // place.
+        MicrobiologyThirdYearButtonList.clear();
         LoadData();
         //// Ad Unit Initialization
         mInterstitialAd = new InterstitialAd(getContext());
@@ -116,8 +117,8 @@ public class Microbiology_ThirdYear extends Fragment implements RecyclerViewClic
      * before the entries that hold them, so each group receives a list that is already complete.
      * Group entries take the list as the fourth argument and the literal "HTML URL" as the fifth.
      * This class reads a page link only from tiles whose sub-list is null, so that literal is
-     * never passed on from here. LoadData only appends and never clears, so the list holds each
-     * tile once only if it runs once per fragment instance.
+     * never passed on from here. LoadData only appends and never clears, so onCreateView clears the
+     * list before each call.
      */
     public void LoadData(){
         //// Nested sub button lists
