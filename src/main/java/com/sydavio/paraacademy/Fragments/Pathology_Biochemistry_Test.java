@@ -69,6 +69,7 @@ public class Pathology_Biochemistry_Test extends Fragment implements RecyclerVie
          Biochemistry.hasFixedSize();
          Toast.makeText(getContext(), SubjectName, Toast.LENGTH_SHORT).show();
 
+         BiochemicalTestButton.clear();
          LoadData();
 
 
