@@ -114,10 +114,12 @@ public class Pathology_Hematological_Test extends Fragment implements RecyclerVi
 
 
     /**
-     * Builds every entry and appends it to HematologicalTestButton. The list is not cleared first,
-     * so each call adds the whole set again.
+     * Builds every entry and appends it to HematologicalTestButton. The list is cleared first,
+     * so each call leaves exactly one copy of the whole set.
      */
     public void LoadData(){
+
+        HematologicalTestButton.clear();
 
         // The sub-lists are built first because the top-level entries below take them as their
         // nested lists. An entry built with a list reaches onItemClick with a list from
@@ -182,7 +184,7 @@ public class Pathology_Hematological_Test extends Fragment implements RecyclerVi
         HematologicalTestButton.add(new Button_Model("PCV Test",R.drawable.four_gradient, "https://images.example/hematological_test.jpg",PTPFT,"HTML URL"));
         HematologicalTestButton.add(new Button_Model("Hemoglobin Test",R.drawable.five_gradient, "https://images.example/hematological_test.jpg", Mechanism_OF_PTPFT_Mathod,"HTML URL"));
         HematologicalTestButton.add(new Button_Model("DLC Count Test",R.drawable.six_gradient, "https://images.example/hematological_test.jpg","https://firebasestorage.googleapis.com/v0/b/content-bucket.example/o/Pathology%20Lab%20Test%2FHematological%20Test%2FDLC%20Count%20Test.html?alt=media&token=YOUR_TOKEN"));
-        HematologicalTestButton.add(new Button_Model("Blood Group Test",R.drawable.seven_gradient, "https://images.example/hematological_test.jpg", "HTML URL"));
+        HematologicalTestButton.add(new Button_Model("Blood Group Test",R.drawable.seven_gradient, "https://images.example/hematological_test.jpg", Classification_of_Blood_Group,"HTML URL"));
         HematologicalTestButton.add(new Button_Model("G-6-PD Test",R.drawable.eight_gradient, "https://images.example/hematological_test.jpg","https://firebasestorage.googleapis.com/v0/b/content-bucket.example/o/Pathology%20Lab%20Test%2FHematological%20Test%2FG%20%E2%80%93%206%20-%20PD%20Test.html?alt=media&token=YOUR_TOKEN"));
         HematologicalTestButton.add(new Button_Model("Bleeding Time Test", R.drawable.nine_gradient,"https://images.example/hematological_test.jpg","https://firebasestorage.googleapis.com/v0/b/content-bucket.example/o/Pathology%20Lab%20Test%2FHematological%20Test%2FBleeding%20Time.html?alt=media&token=YOUR_TOKEN"));
         HematologicalTestButton.add(new Button_Model("Clotting Time Test",R.drawable.ten_gradient,"https://images.example/hematological_test.jpg","https://firebasestorage.googleapis.com/v0/b/content-bucket.example/o/Pathology%20Lab%20Test%2FHematological%20Test%2FClotting%20Time.html?alt=media&token=YOUR_TOKEN" ));
