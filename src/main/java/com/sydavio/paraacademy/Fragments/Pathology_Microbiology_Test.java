@@ -67,6 +67,7 @@ public class Pathology_Microbiology_Test extends Fragment implements RecyclerVie
         // This must run before the adapter is built so the adapter gets the filled list. LoadData
         // only appends to the field list, so each further call adds another full copy of every
         // entry.
+        MicrobiologyTestButton.clear();
         LoadData();
 
         // The ad is requested once here. After that it is requested again only in onAdClosed.
