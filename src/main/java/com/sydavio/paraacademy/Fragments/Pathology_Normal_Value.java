@@ -62,6 +62,7 @@ public class Pathology_Normal_Value extends Fragment implements RecyclerViewClic
         Toast.makeText(getContext(), SubjectName, Toast.LENGTH_SHORT).show();
 
         // Runs before the adapter is built, so the adapter starts over a filled list.
+        NormalValueButtonList.clear();
         LoadData();
 
         // Requested up front so an ad can already be loaded by the first even-position tap.
