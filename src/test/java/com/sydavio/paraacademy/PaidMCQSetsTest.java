@@ -70,6 +70,21 @@ public class PaidMCQSetsTest {
     }
 
     @Test
+    public void theHormoneNotFromTheThyroidIsScoredRight() {
+        Paid_Quiz quiz = Robolectric.buildActivity(Paid_Quiz.class, new Intent(RuntimeEnvironment.getApplication(), Paid_Quiz.class)
+                .putExtra("SystemName", "Endocrine System").putExtra("SetName", "Set 2")).setup().get();
+        TextView question = quiz.findViewById(R.id.question);
+        for (int i = 0; i < 10 && !question.getText().toString().startsWith("Which of following hormone is not secreted"); i++) {
+            quiz.findViewById(R.id.option1).performClick();
+            quiz.findViewById(R.id.next).performClick();
+            idle();
+        }
+        assertEquals("Parathormone", ((TextView) quiz.findViewById(R.id.optionD)).getText().toString());
+        quiz.findViewById(R.id.option4).performClick();
+        assertEquals(R.drawable.correct_back, QuizTest.background(quiz.findViewById(R.id.option4)));
+    }
+
+    @Test
     public void withThePlanEverySetOpens() {
         PaidMCQSets sets = open(true);
         tap(sets.findViewById(R.id.inside_button_recyclerview), 3);

@@ -795,7 +795,7 @@ public class AnatomyPaidMCQ {
         questions.add(new Question("What is the name of following gland? ","Parotid Gland","Pituitary Gland","Thymus Gland","Adrenal Gland","https://blogger.googleusercontent.com/img/a/AVvXsEjs8UCvm620WWmDBuLPM4d6NUyR2LFg8w2YDklhZmMbQsK5FkNG0wvVkp7Nbyr7iymLkdjiIJ84OfRXV0xZb9ExfpjscxGjEdpJC8_79ozG3jzHN9-NYHWCAgp5G_7sUTPY5cSr9Kl0hlx23z5O1owPJQAfhz4izUl7IHhtmPFWXzVzZjMPcfXF4q60rQ=w320-h244","Pituitary Gland"));
         questions.add(new Question("Hypo secretion of posterior pituitary cause","Type –I Diabetes Mellitus","Type –II Diabetes Mellitus","Diabetes in Insipidus","None","Diabetes in Insipidus"));
         questions.add(new Question("Weight of thyroid gland is","20 to 40 gm","40 to 80 gm","80 to 100 gm","100 to 120 gm","20 to 40 gm"));
-        questions.add(new Question("Which of following hormone is not secreted from thyroid gland","T-3","T-4","Calcitonin","Parathormone","Correct Answer"));
+        questions.add(new Question("Which of following hormone is not secreted from thyroid gland","T-3","T-4","Calcitonin","Parathormone","Parathormone"));
         questions.add(new Question("Grave’s disease is due to ____","Hyperactivity of thyroid gland","Hyperactivity of adrenal medulla","Hyperactivity of adrenal cortex","Hyperactivity of islets of langerhans","Hyperactivity of thyroid gland"));
         questions.add(new Question("Which hormone is secreted form parafollicular cells of thyroid gland","T-3","T-4","Calcitonin","Parathormone","Calcitonin"));
         // The answer "4" is the text of the second option.
@@ -927,7 +927,7 @@ public class AnatomyPaidMCQ {
                 "Around the trachea", "Base of the hypothalamus", "Above the kidneys"));
 
         list.add(new Question("Which hormone produces a calorigenic effect?", "FSH", "Thyroxine", "Insulin",
-                "Adrenaline", "FSH"));
+                "Adrenaline", "Thyroxine"));
 
         list.add(new Question("What is the disease caused by the deficiency of adrenal cortex hormones?", "Acromegaly",
                 "Graves’ disease", "Addison’s disease", "Diabetes Insipidus", "Addison’s disease"));
@@ -1617,7 +1617,7 @@ public class AnatomyPaidMCQ {
                 "Angina",
                 "Hypotension",
                 "Atherosclerosis",
-                "Atherosclerosis"));
+                "Heart failure"));
 
         list.add(new Question("Ascent of high mountains may cause altitude sickness in men. Prime cause for this is",
                 "Decreased proportion of oxygen in the air",
@@ -2082,7 +2082,7 @@ public class AnatomyPaidMCQ {
                 "Increases water absorption",
                 "Decreases water absorption",
                 "Synthesis of salt",
-                "Synthesis of salt"));
+                "Increases water absorption"));
 
         list.add(new Question("The bladder is lined with _____ epithelium.",
                 "Simple columnar",
@@ -2197,7 +2197,7 @@ public class AnatomyPaidMCQ {
                 "Diabetes mellitus",
                 "Sickle cell anemia",
                 "Acromegaly",
-                "Acromegaly"));
+                "Diabetes mellitus"));
 
         list.add(new Question("Urea synthesis occurs in _____",
                 "Kidney",
@@ -2377,7 +2377,7 @@ public class AnatomyPaidMCQ {
         questionList.add(new Question("What part of sperm is attached to Sertoli cells prior to spermiation?","Tail","Head","Trunk","Body", "Head"));
         questionList.add(new Question("Which of following is a female reproductive hormone","Dihydroepiandrosterone","Estrogen","Spermin","Testosterone", "Estrogen"));
         questionList.add(new Question("Which hormone is responsible for maintenance of pregnancy","Progesterone","Estrogen","Spermin","Testosterone", "Progesterone"));
-        questionList.add(new Question("Onset of Menstrual Cycle is called","Menopause","Menarche","Oogenesis","Ovulation", "Menopause"));
+        questionList.add(new Question("Onset of Menstrual Cycle is called","Menopause","Menarche","Oogenesis","Ovulation", "Menarche"));
 
 
 
@@ -2957,7 +2957,7 @@ public class AnatomyPaidMCQ {
         questions.add(new Question("Parasympathetic nerve arises from which region of the nervous system?","Cranio sacral","Lumbar","Cervical","Thoracolumbar","Cranio sacral"));
         questions.add(new Question("Which system is not regulated by a centre in the medulla oblongata?","The cardiovascular system","The respiratory system","The immune system","The digestive system","The immune system"));
         questions.add(new Question("Nerve fibers are ____","Nuclear processes","Protoplasmic processes","Endoplasmic process","Cytoplasmic processes","Cytoplasmic processes"));
-        questions.add(new Question("Which part of the nervous system controls reflex actions?","Vermis","Pons","Spinal cord","Corpus callosum","Corpus callosum"));
+        questions.add(new Question("Which part of the nervous system controls reflex actions?","Vermis","Pons","Spinal cord","Corpus callosum","Spinal cord"));
         questions.add(new Question("Which set of ions are necessary for the nerve impulse conduction?","Sodium and potassium ions","Sodium and calcium ions","Calcium and potassium ions","Sodium and magnesium ions","Sodium and potassium ions"));
         questions.add(new Question("Reflex arc consists of ___","Motor nerve","Sensory nerve","Both motor and sensory nerve","Mixed nerve","Both motor and sensory nerve"));
         questions.add(new Question("Dorsal root of spinal nerves contains ___","Effectors neurons","Stimulators","Detector neurons","Receptor neurons","Receptor neurons"));
@@ -3282,7 +3282,7 @@ public class AnatomyPaidMCQ {
         list.add(new Question("How many lumbar vertebrae are present in the vertebral column?","7","12","1","5","5"));
         list.add(new Question("What is the name of following structure?","Sternum","Rib Cage","Hip Bone","None","https://blogger.googleusercontent.com/img/a/AVvXsEi4R6668B353Cv1SfPjC-FowAwiyLKJnUnzycuBvn85q8F1_6SFt1TetPBsiFX5ZBWBG8XX7VGGamb9kzJV_6JetRX8kRrPMEYqlEUkwACweofwDZog8Q5HgismARogp-mJK40sq-GX9LEmatISUKIV-zN4kZsUFvzIUfOfeS-pb5CbJOWvXGnHtN9H1w=w270-h320","Rib Cage"));
         list.add(new Question("Which of these is not a classification of joints?","Connective","Fibrous","Cartilaginous","Synovial","Connective"));
-        list.add(new Question("Which of these joints do not show any movement?","Fibrous","Synovial","Pivot","Cartilaginous","Synovial"));
+        list.add(new Question("Which of these joints do not show any movement?","Fibrous","Synovial","Pivot","Cartilaginous","Fibrous"));
         list.add(new Question("Which of these show no movement?","Joint between atlas and axis","Knee joint","Skull bones","Joints between carpals","Skull bones"));
         list.add(new Question("Skeletal muscles are","Striated Muscle","Non-Striated Muscle","A and B","None","Striated Muscle"));
         list.add(new Question("What is the immovable junction between two bones known as?","Socket","Saddle","Hinge","Suture","Suture"));
