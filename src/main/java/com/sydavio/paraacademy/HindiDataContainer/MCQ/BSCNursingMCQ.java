@@ -436,7 +436,7 @@ public class BSCNursingMCQ {
     public ArrayList<Question> Set14() {
         ArrayList<Question> questionArrayList = new ArrayList<>();
         questionArrayList.add(new Question("A circumscribed raised lesion that contains pus which may be formed as a result of purulent changes in a vesicle is",
-                "Maculae", "Papule", "Nodule", "Pustule", "Nodule"));
+                "Maculae", "Papule", "Nodule", "Pustule", "Pustule"));
         questionArrayList.add(new Question("Which of the following name is given to molecular chaperones",
                 "Allosteric protein", "Heat shock protein", "Denaturation protein", "Ribonuclease", "Heat shock protein"));
         questionArrayList.add(new Question("Which of these heat shock proteins prevent protein misfolding and maintain polypeptide chain in the unfolded state",

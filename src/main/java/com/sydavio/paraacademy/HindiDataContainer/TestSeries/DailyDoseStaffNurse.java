@@ -162,7 +162,7 @@ public class DailyDoseStaffNurse {
         DailyDoseList.add(new Question("______ is the belief that the mind is fundamentally different from the body","Mindism","Dualism","Centralism","specialism","Dualism"));
         DailyDoseList.add(new Question("A characteristic feature of a rural community is","Formal relationship","Rational will","A vast number of association","Community sentiment","Formal relationship"));
         DailyDoseList.add(new Question("Lactated Ringer’s solution is contraindicated in","Hypovolemia","Burns","Lactic acidosis","Fluid lost as bile or diarrhea","Lactic acidosis"));
-        DailyDoseList.add(new Question("A circumscribed raised lesion that contains pus which may be formed as a result of purulent changes in a vesicle is","Maculae","Papule","Nodule","Pustule","Nodule"));
+        DailyDoseList.add(new Question("A circumscribed raised lesion that contains pus which may be formed as a result of purulent changes in a vesicle is","Maculae","Papule","Nodule","Pustule","Pustule"));
         DailyDoseList.add(new Question("Which of the following name is given to molecular chaperones","Allosteric protein","Heat shock protein","Denaturation protein","Ribonuclease","Heat shock protein"));
         DailyDoseList.add(new Question("Which of these heat shock proteins prevent protein misfolding and maintain polypeptide chain in the unfolded state","Hsp60","Hsp28","Hsp70","Hsp32","Hsp70"));
         DailyDoseList.add(new Question("Who among the following was the first to distinguish between the state and the government","Locke","R. Dahl","Marx","Max Weber","Locke"));
@@ -171,7 +171,7 @@ public class DailyDoseStaffNurse {
         DailyDoseList.add(new Question("Which ribs have “buckle handle” type of movements","Rib no 1-2","Rib no 3-5","Rib no 6-10","Rib no 11-12","Rib no 6-10"));
         DailyDoseList.add(new Question("Which one of the following reagent is also known a Sanger’s reagent","1-fluoro-2,4-dinitrobenzene (FDNB)","Phenylisothiocyanate","Cyanogen bromide","β-mercaptoethanol","1-fluoro-2,4-dinitrobenzene (FDNB)"));
         DailyDoseList.add(new Question("Proteolytic enzyme trypsin cleaves protein at which of these specific sites","Carboxyl side of Alanine, Glycine","Carboxyl side of Lysin or Arginine","Carboxyl side of aromatic amino acid","The amino side of aromatic amino acid","Carboxyl side of Lysin or Arginine"));
-        DailyDoseList.add(new Question("A circumscribed raised lesion that contains pus which may be formed as a result of purulent changes in a vesicle is","Maculae","Papule","Nodule","Pustule","Nodule"));
+        DailyDoseList.add(new Question("A circumscribed raised lesion that contains pus which may be formed as a result of purulent changes in a vesicle is","Maculae","Papule","Nodule","Pustule","Pustule"));
         DailyDoseList.add(new Question("Which of the following is considered as an indication for administering serum albumin","Clotting of blood","Formation of WBCs","Formation of RBCs","Maintanance of oncotic pressuer","Maintanance of oncotic pressuer"));
         DailyDoseList.add(new Question("Cacogeusia means","Bad Taste","Sweet taste","Loss of taste","increased salivation","Bad Taste"));
         DailyDoseList.add(new Question("A vertical plane through the body dividing it into right and left is called","Transverse","Saggital","Obligue","Vertical","Saggital"));
