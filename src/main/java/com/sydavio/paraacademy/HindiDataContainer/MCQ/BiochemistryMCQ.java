@@ -94,7 +94,7 @@ public class BiochemistryMCQ {
     public ArrayList<Question> Set4(){
         ArrayList<Question> questions = new ArrayList<>();
 
-        questions.add(new Question("निम्न में से Non Reducing Sugar है ","Xylose","Trehalose","Lyxose","Aldose","Xylose"));
+        questions.add(new Question("निम्न में से Non Reducing Sugar है ","Xylose","Trehalose","Lyxose","Aldose","Trehalose"));
         questions.add(new Question("Vitamin D की Active Form होती है ","Calcitriol","Cholecalciferol","Calcidiol","Folic Acid","Calcitriol"));
         questions.add(new Question("निम्न में Co-enzyme होता है ","Lipoic Acid","Glucose-6-Phosphate","Fructose-6-Phosphate","Lipomide","Lipoic Acid"));
         questions.add(new Question("Vitamin - A का Chemical Name बताइये ","Retinol","Calciferol","Ascorbic Acid","None","Retinol"));
@@ -103,7 +103,7 @@ public class BiochemistryMCQ {
         questions.add(new Question("Common Monosaccharide है ","Cellulose","Sucrose","Fructose","Glucose","Glucose"));
         questions.add(new Question("Sucrose का Molecular Formula होता है ","C6H12O6","C12H10O12","C12H22O11","C12H20O11","C12H22O11"));
         questions.add(new Question("Sucrose में Glycoside Bond होते है ","Alpha 1 – 2","Beta 1 – 2 ","Alpha 1 – 4","Beta 1 – 4","Alpha 1 – 2"));
-        questions.add(new Question("Water होता है ","Non Polar Solvent","Polar Solvent","Uncharged Solvent ","None","Non Polar Solvent"));
+        questions.add(new Question("Water होता है ","Non Polar Solvent","Polar Solvent","Uncharged Solvent ","None","Polar Solvent"));
 
         return questions;
     }
