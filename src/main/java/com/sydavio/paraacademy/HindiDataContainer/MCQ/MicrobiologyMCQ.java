@@ -25,7 +25,7 @@ public class MicrobiologyMCQ {
         questions.add(new Question("Bacteria की Normal Shape होती है ", "Spiral", "Rod Like", "Spherical", "Rectangular", "Rod Like"));
         questions.add(new Question("Virus की Discover करने वाले Scientist है ", "Ivanovsky", "Adam Smith", "Herbal Dispenser", "Louis Pasteur", "Ivanovsky"));
         questions.add(new Question("_______ is an antiseptic ", "Chlorine", "Copper Sulphate", "Ozone", "70% Ethanol", "70% Ethanol"));
-        questions.add(new Question("Gram Staining कोनसे Year में Develop हुई ", "1888", "1883", "1983", "1988", "1883"));
+        questions.add(new Question("Gram Staining कोनसे Year में Develop हुई ", "1888", "1884", "1983", "1988", "1884"));
         questions.add(new Question("निम्न में से कोनसा Filamentous Bacteria है ", "Spirochetes", "Actinomycetes", "Vibrios", "Mycoplasma", "Actinomycetes"));
         questions.add(new Question("Bacterial Cell Wall बनी होती है ", "Cellulose", "Peptidoglycan", "Flagella", "Polypeptide", "Peptidoglycan"));
         questions.add(new Question("Gram Staining में Iodine का Use होता है ", "Mordent", "Agglutinate", "Solubilizer", "Stain", "Mordent"));
@@ -41,7 +41,7 @@ public class MicrobiologyMCQ {
         questions.add(new Question("Botulism is Caused by.....", "Clostridium Tetani", "Clostridium Subtilis", "Clostridium Botulinum", "All Clostridium Species", "Clostridium Botulinum"));
         // "All Of The Above" only reads correctly while it stays the last option, so new options
         // must not be inserted after it.
-        questions.add(new Question("Gram Negative Organism है ", "Bacillus", "Actinomyces", "Clostridium", "All Of The Above", "All Of The Above"));
+        questions.add(new Question("Gram Positive Organism है ", "Bacillus", "Actinomyces", "Clostridium", "All Of The Above", "All Of The Above"));
         questions.add(new Question("Gram Staining Method में Primary Stain होता है ", "Safranin", "Crystal Violet", "Methyl Red", "Ethyl Alcohol", "Crystal Violet"));
         questions.add(new Question("Gram Staining की Discovery 1884 में किस Scientist के द्वारा की गई ", "Alexander Fleming", "Carlsberg", "Robert Hook", "Hans Christian Gram", "Hans Christian Gram"));
         questions.add(new Question("निम्न में से कोनसा Oxidase Positive Bacteria है ", "Neisseria", "Vibrio", "Pseudomonas", "All Of The Above", "All Of The Above"));
@@ -56,7 +56,7 @@ public class MicrobiologyMCQ {
         ArrayList<Question> questions = new ArrayList<>();
         questions.add(new Question("Lipids में कोनसा Stain Useful है ", "Crystal Violet", "Sudan Stain", "Ethidium Bromide", "Aniline Blue", "Sudan Stain"));
         questions.add(new Question("Smallest Virus की Size होती है ", "2nm", "4nm", "6nm", "8nm", "2nm"));
-        questions.add(new Question("Influenza Virus में होते है ", "DNA and RNA", "RNA", "DNA", "None", "DNA and RNA"));
+        questions.add(new Question("Influenza Virus में होते है ", "DNA and RNA", "RNA", "DNA", "None", "RNA"));
         questions.add(new Question("Rabies किसके द्वारा फैलता है ", "Bacteria", "Viruses", "Fungi", "Protozoa", "Viruses"));
         questions.add(new Question("VDRL Test किसका Example है ", "Tube Test", "Slide Test", "Ring Test", "All of These", "Slide Test"));
         questions.add(new Question("Bacteria Wall बनी होती है ", "Cellulose", "Dextran", "Cysteine", "Peptidoglycan", "Peptidoglycan"));
