@@ -94,7 +94,7 @@ public class PathologyLabTestMCQ {
         List.add(new Question("CSF में Normal Protein की Quantity होती है ","15 – 20mg/dl","30 - 45mg/dl","15 – 45mg/dl","45 - 60mg/dl","15 – 45mg/dl"));
         List.add(new Question("Human 24 Hours में Urine की कितनी Quantity का Excrete करता है","1200 – 1500ml","1500 – 2000ml","2000 - 3000ml","1000 - 1100ml","1500 – 2000ml"));
         List.add(new Question("Urine की Specific Gravity Depend होती है","Solvent in Urine","Solutes in Urine","Both","None","Solutes in Urine"));
-        List.add(new Question("Urine में Lipid की Quantity की Presence कहलाती है","Glycosuria","Proteinuria","Lipiduria","All of these","Proteinuria"));
+        List.add(new Question("Urine में Lipid की Quantity की Presence कहलाती है","Glycosuria","Proteinuria","Lipiduria","All of these","Lipiduria"));
         List.add(new Question("Urine में Sugar की Presence कहलाती है","Proteinuria","Glycosuria","Albuminuria","None","Glycosuria"));
         List.add(new Question("Urine Sample Investigation के दोरान Calcium की मात्रा का कम आना किस Disease में होता है","Vitamin D Deficiency","Hypoparathyroidism","Both","None","Both"));
         List.add(new Question("Human Body की Kidney में Nephrons होते है ","1000","1 Lakh","1 Million","1 Billion","1 Million"));
