@@ -133,7 +133,7 @@ public class XrayMCQ {
         // both strings together.
         list.add(new Question("During radiological procedure, if the hand of a radiation worker has to be near the primary beam, the dose to the hands of the technologist may be determined through the use of the _______.","Primary personnel monitor worn at collar level", "Pocket ionization chamber attached to the wrist watch of the radiation worker", "Cutie pie", "TLD ring badge worn on the hand of the radiation worker","TLD ring badge worn on the hand of the radiation worker"));
         list.add(new Question("__________ carry deoxygenated blood toward the heart.","Arteries", "Veins", "Arterioles", "Venules","Veins"));
-        list.add(new Question("Which of the following joint resembles the hinge of a door which enables with only flexion and extension movements ?","Plane joint", "Hinge joint", "Pivot joint", "Condylar joint","Pivot joint"));
+        list.add(new Question("Which of the following joint resembles the hinge of a door which enables with only flexion and extension movements ?","Plane joint", "Hinge joint", "Pivot joint", "Condylar joint","Hinge joint"));
         list.add(new Question("Which of the following is a method that can be used to answer patient questions about the amount of radiation received from a radiological procedure ?","ALARA", "BERT", "BRET", "EPA","BERT"));
         list.add(new Question("Imaginary planes passing through the body at right angle to the median plane, dividing it into anterior and posterior portions is called as_______.","Median plane", "Sagittal plane", "Coronal plane", "Horizontal plane","Coronal plane"));
 
@@ -175,7 +175,7 @@ public class XrayMCQ {
         list.add(new Question("SI unit of Energy is__________.","Joule", "Joule/Second", "Newton", "Roentgen","Joule"));
         list.add(new Question("Electric motor is a device that converts ___________.","Electric energy to mechanical energy", "Mechanical energy to electric energy", "Magnetic field to electric energy", "Electric energy to magnetic field","Electric energy to mechanical energy"));
         list.add(new Question("The cassette back is lined with lead is to avoid the __________.","Entering of light", "Leakage radiation", "Leakage of light from intensifying screens", "Back scattering of radiation","Back scattering of radiation"));
-        list.add(new Question("Which of the following chemical functions as the sensing material in a thermoluminescent dosimeter ?","Sodium iodide", "Lithium fluoride", "Calcium tungstate", "Barium sulfate","Calcium tungstate"));
+        list.add(new Question("Which of the following chemical functions as the sensing material in a thermoluminescent dosimeter ?","Sodium iodide", "Lithium fluoride", "Calcium tungstate", "Barium sulfate","Lithium fluoride"));
         list.add(new Question("___________ is the movement of the body part away from the main axis of the body or away from the midsagittal plane in a lateral direction. ","Abduction", "Adduction", "Extension", "Rotation","Abduction"));
         list.add(new Question("The intensity of X¬ray is directly proportional to the product of the _________ and ________.","Quality, mass", "Tube current, exposure time", "Quality, tube current", "Quality, exposure time","Tube current, exposure time"));
         list.add(new Question("The force of attraction or repulsion between two magnetic poles varies directly as the _________ of the poles and __________ between them.","Heat, strength", "Heat, distance", "Strength, distance", "Strength, breaking","Strength, distance"));
