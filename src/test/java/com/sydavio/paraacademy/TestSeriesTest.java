@@ -136,6 +136,25 @@ public class TestSeriesTest {
     }
 
     @Test
+    public void theAboPhenotypeQuestionIsScoredRight() {
+        student("Lab Technician");
+        TestSeries test = Robolectric.buildActivity(TestSeries.class, new Intent(RuntimeEnvironment.getApplication(),
+                TestSeries.class).putExtra("Position", 9)).setup().get();
+        idle();
+        test.findViewById(R.id.questionList).performClick();
+        GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.gridview);
+        grid.getAdapter().getView(32, null, grid).performClick();
+        idle();
+        RecyclerView pager = test.findViewById(R.id.question_recyclerview);
+        assertEquals("In determining the phenotype for the ABO blood system.",
+                ((TextView) pager.findViewHolderForAdapterPosition(32).itemView.findViewById(R.id.question)).getText().toString());
+        answer(pager, 32, true, "O is Recessive A");
+        test.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.Submit).performClick();
+        assertEquals(1, next(test, ResultActivity.class).getIntExtra("correct", -1));
+    }
+
+    @Test
     public void theSundayTestIsFetchedTakenAndRanked() {
         String uid = student("Staff Nurse");
         seedDailyDose("Staff Nurse", 3, "Sunday");

@@ -914,7 +914,7 @@ public class DailyDoseLabTechnician {
         db.add(new Question("Sinusitis is caused by which fixative.","Trichloroacetic acid","Gluteraldehyde","10% Formal-saline","Chromic acid","10% Formal-saline"));
 
         db.add(new Question("All of the following statements are true for metaphysis of bone except:","It is the strongest part of bone","It is the most vascular part of bone","Growth activity is maximized here","It is the region favouring hematogenous spread of infection","It is the strongest part of bone"));
-        db.add(new Question("In determining the phenotype for the ABO blood system.","O is dominant over AB","Is dominant over A","O is Recessive A","All of the above","Answer"));
+        db.add(new Question("In determining the phenotype for the ABO blood system.","O is dominant over AB","Is dominant over A","O is Recessive A","All of the above","O is Recessive A"));
         db.add(new Question("The population doubling time of coliform bacilli is about.","5 minutes","10 minutes","15 minutes","20 minutes","20 minutes"));
         db.add(new Question("Semen should be examined within ____ hours of collection.","2 hours","3 hours","4 hours","5 hours","2 hours"));
         db.add(new Question("For research specimen _______ fixative is used :","10% formal - saline","Chromic acid","Bovin’s fluid","Trichloroacetic acid","10% formal - saline"));
