@@ -2,6 +2,9 @@
 // FirebaseDatabase; setValue writes there, value listeners get its value now and on every change.
 package com.google.firebase.database;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.tasks.Task;
 
 public class DatabaseReference {
@@ -29,5 +32,11 @@ public class DatabaseReference {
         database.registrations.add(registration);
         registration.fire();
         return listener;
+    }
+
+    /** The value as it is now, given once. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        DataSnapshot snapshot = new DataSnapshot(database.read(path));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
     }
 }

@@ -60,6 +60,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
@@ -153,6 +154,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
     Dialog FreeTrialDialog;
     String CurrentDate;
     DocumentReference documentReference;
+    ListenerRegistration examRegistration;
     FirebaseDataStore FirebaseData;
     String ActivityName = "";
     Dialog UpgradeBanner;
@@ -1164,6 +1166,15 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        if (examRegistration != null) {
+            examRegistration.remove();
+            examRegistration = null;
+        }
+    }
+
+    @Override
     public void onInAppUpdateError(int code, Throwable error) {
 
     }
@@ -1203,7 +1214,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
             e.printStackTrace();
         }
         realtimerefrence = FirebaseDatabase.getInstance().getReference().child("AppSettings").child("ShowUpdate");
-        realtimerefrence.addValueEventListener(new ValueEventListener() {
+        realtimerefrence.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 ShowUpdate = (boolean) dataSnapshot.getValue();
@@ -1217,7 +1228,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
 
 
         realtimerefrence = FirebaseDatabase.getInstance().getReference().child("Version").child("Code");
-        realtimerefrence.addValueEventListener(new ValueEventListener() {
+        realtimerefrence.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Update_Status = (long) dataSnapshot.getValue();
@@ -1236,7 +1247,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
 
     public void ShowUpdateDialog(){
         realtimerefrence = FirebaseDatabase.getInstance().getReference().child("Version").child("Update_Detail");
-        realtimerefrence.addValueEventListener(new ValueEventListener() {
+        realtimerefrence.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Update_Details = (String)dataSnapshot.getValue();
@@ -1866,7 +1877,7 @@ public class Home_Activity extends AppCompatActivity implements InAppUpdateManag
 
     public void ReadPersonaInformation(){
         documentReference = FirebaseData.getExam();
-        documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        examRegistration = documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@javax.annotation.Nullable DocumentSnapshot value, @javax.annotation.Nullable FirebaseFirestoreException error) {
                 if (error != null){
