@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -155,6 +156,11 @@ public class Information_Update_Activity extends AppCompatActivity {
             @Override
             public void onSuccess(Void unused) {
                 UserData.setUserType("Old");
+                SendusertoHomeActivty();
+            }
+        }).addOnFailureListener(new OnFailureListener() {
+            @Override
+            public void onFailure(Exception e) {
                 SendusertoHomeActivty();
             }
         });
