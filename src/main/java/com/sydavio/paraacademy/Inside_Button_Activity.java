@@ -178,6 +178,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
 
                             // An interstitial can be shown only once, so a new one is requested
                             // after each dismissal.
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
                         }
                     });
@@ -217,6 +218,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
                             intent.putExtra("Payment Status",PaymentStatus);
                             startActivity(intent);
 
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
                         }
                     });
