@@ -112,7 +112,7 @@ public class Competition_Practice_Quiz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_competition_practice_quiz);
-        CurrentDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()); //Current Date
+        CurrentDate = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date()); //Current Date
         // FindViews must run first, because GetIntent tints views and falls back to UserData, both
         // of which FindViews creates. GetIntent must run before initToolBar, which reads
         // isDailyDose, position and Color.

@@ -56,7 +56,7 @@ public class InstructionActivity extends AppCompatActivity {
 
         // The Firestore query compares this string exactly with each document's "Date" field, so
         // the dd-MM-yyyy format must match the stored values.
-        CurrentDate =  new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        CurrentDate =  new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
 
         FindView();
         GetIntent();
@@ -97,6 +97,7 @@ public class InstructionActivity extends AppCompatActivity {
 
         // Only the Sunday test fetches and stores questions here.
         if (isSudnayTestToday) {
+            StartTest.setEnabled(false);
             GetSundayTest();
         }
     }
@@ -234,5 +235,6 @@ public class InstructionActivity extends AppCompatActivity {
         String json = new Gson().toJson(questionList);
         editor.putString("Sunday Test", json);
         editor.commit();
+        StartTest.setEnabled(true);
     }
 }

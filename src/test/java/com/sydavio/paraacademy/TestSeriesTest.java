@@ -35,6 +35,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -183,5 +184,22 @@ public class TestSeriesTest {
         RecyclerView board = score.findViewById(R.id.leaderboard_recyclerview);
         assertEquals("You", ((TextView) row(board, 0).findViewById(R.id.stu_name)).getText().toString());
         assertEquals("1/100", ((TextView) row(board, 0).findViewById(R.id.stu_score)).getText().toString());
+    }
+
+    @Test
+    public void theSundayTestLoadsOnADeviceWithNativeDigits() {
+        student("Staff Nurse");
+        seedDailyDose("Staff Nurse", 3, "Sunday");
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("mr-IN"));
+        try {
+            InstructionActivity rules = Robolectric.buildActivity(InstructionActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                    InstructionActivity.class).putExtra("isSundayTest", true)).setup().get();
+            idle();
+            assertTrue(rules.findViewById(R.id.start_test).isEnabled());
+            assertTrue(PreferenceManager.getDefaultSharedPreferences(rules).getString("Sunday Test", "").contains("Dose question 3"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }

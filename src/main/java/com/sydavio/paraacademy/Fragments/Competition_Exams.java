@@ -132,7 +132,7 @@ public class Competition_Exams extends Fragment implements RecyclerViewClickInte
         Uid = CurrentUser.getUid();
         // This is computed once when the view is created. A fragment kept open past midnight keeps
         // comparing against the earlier day.
-        CurrentDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        CurrentDate = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
 
         // FindViews must run first, because it creates SubjectList, UserData and the views the
         // later calls use.
