@@ -408,7 +408,8 @@ public class MCQ_Sets extends AppCompatActivity implements RecyclerViewClickInte
                         }
                         startActivity(intent);
                         // Starts a fresh load for the next odd-position tap. Until that load
-                        // completes, mInterstitialAd still refers to the ad just shown.
+                        // completes, mInterstitialAd is null, so taps open without an ad.
+                        mInterstitialAd = null;
                         InterstitialAds(InterstatialId);
                     }
                 });
