@@ -1,11 +1,13 @@
 package com.sydavio.paraacademy;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -27,10 +29,18 @@ public class MyMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        // Assumes every message has a notification payload. This posts one notification (id 999),
+        // From Android 8.0 a notification shows only in an existing channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel("MyNotifications", "MyNotifications", NotificationManager.IMPORTANCE_HIGH));
+        }
+
+        // Runs only when the message has a notification payload. This posts one notification (id 999),
         // and the block below posts a second one (id 0) for the same message.
-        showNotification(remoteMessage.getNotification().getTitle(),
-                remoteMessage.getNotification().getBody());
+        if (remoteMessage.getNotification() != null) {
+            showNotification(remoteMessage.getNotification().getTitle(),
+                    remoteMessage.getNotification().getBody());
+        }
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
@@ -71,8 +81,8 @@ public class MyMessagingService extends FirebaseMessagingService {
 
     /**
      * Routes by click action: "NOTIFICATIONACTIVITY" opens Notification_Detail_Activity, "UPDATE" opens
-     * the store page right away, and anything else opens MainActivity. clickAction must be
-     * non-null.
+     * the store page right away, and anything else opens MainActivity. clickAction may be
+     * null.
      */
     private  void sendNotification(String messageTitle, String messageBody,String clickAction) {
 
@@ -81,14 +91,15 @@ public class MyMessagingService extends FirebaseMessagingService {
         // No delay, then 500 ms of vibration.
         long[] mVibratePattern = new long[]{0, 500};
 
-        if (clickAction.equals("NOTIFICATIONACTIVITY")) {
+        if ("NOTIFICATIONACTIVITY".equals(clickAction)) {
             intent = new Intent(this, Notification_Detail_Activity.class);
             intent.putExtra("Title", messageTitle);
             intent.putExtra("Description", messageBody);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        } else if (clickAction.equals("UPDATE")) {
-            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
-            intent = null;
+        } else if ("UPDATE".equals(clickAction)) {
+            intent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
         } else {
             intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -98,7 +109,7 @@ public class MyMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri = Uri.parse("android.resource://" + getPackageName()+"/" + R.raw.sound);
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "MyNotifications")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(messageTitle)
                 .setContentText(messageBody)
