@@ -1,6 +1,7 @@
 package com.sydavio.paraacademy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,8 +37,12 @@ public class FirebaseMessagingServiceTest {
      * Delivers a push as FcmNotificationsSender sends it (title, body, image, icon, no click
      * action) to the one service that the manifest resolves for MESSAGING_EVENT.
      */
-    @SuppressWarnings("unchecked")
     static void push(String title, String body, String image) throws Exception {
+        push(title, body, image, "notification");
+    }
+
+    @SuppressWarnings("unchecked")
+    static void push(String title, String body, String image, String icon) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // The device's notification sound, which the service plays.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
@@ -50,7 +55,7 @@ public class FirebaseMessagingServiceTest {
         bundle.putString("gcm.n.title", title);
         bundle.putString("gcm.n.body", body);
         bundle.putString("gcm.n.image", image);
-        bundle.putString("gcm.n.icon", "notification");
+        bundle.putString("gcm.n.icon", icon);
         ((FirebaseMessagingService) Robolectric.buildService(service).create().get()).onMessageReceived(new RemoteMessage(bundle));
     }
 
@@ -67,5 +72,16 @@ public class FirebaseMessagingServiceTest {
         RecyclerView list = home.findViewById(R.id.notificationrecyclerview);
         assertEquals(Arrays.asList("Exam tomorrow"), HomeSetup.texts(list, R.id.title));
         assertEquals(Arrays.asList("Revise anatomy"), HomeSetup.texts(list, R.id.description));
+    }
+
+    @Test
+    public void aPushWithoutAnIconIsPostedAndKept() throws Exception {
+        // As the Firebase console sends it: no icon field.
+        push("Holiday", "No class on Friday", "https://img.example/h.png", null);
+
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Holiday", shadowOf(shadowOf(notifications).getNotification(100)).getContentTitle().toString());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("NotificationData", Context.MODE_PRIVATE)
+                .getString("task list", "").contains("No class on Friday"));
     }
 }

@@ -74,7 +74,8 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         v2.vibrate(mVibratePattern, -1);
 
         // getIdentifier returns 0 when the named drawable is absent.
-        int icon = getResources().getIdentifier(remoteMessage.getNotification().getIcon(), "drawable",getPackageName());
+        String iconName = remoteMessage.getNotification().getIcon();
+        int icon = iconName == null ? 0 : getResources().getIdentifier(iconName, "drawable",getPackageName());
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this,
                 "CHANNEL_ID");
