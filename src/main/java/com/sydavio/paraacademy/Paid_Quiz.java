@@ -435,14 +435,20 @@ public class Paid_Quiz extends AppCompatActivity {
     }
 
     /**
-     * A new MediaPlayer is created for every sound, and mp holds only the most recent one.
+     * A new MediaPlayer is created for every sound; the previous one is released first.
      */
     public void playrightsound() {
+        if (mp != null) {
+            mp.release();
+        }
         mp = MediaPlayer.create(this, R.raw.right_sound);
         mp.start();
     }
 
     public void playworngsound() {
+        if (mp != null) {
+            mp.release();
+        }
         mp = MediaPlayer.create(this, R.raw.wrong_sound);
         mp.start();
     }

@@ -531,11 +531,17 @@ public class Quiz extends AppCompatActivity {
 
      public MediaPlayer mp;
      public void playrightsound(){
-         // Each call creates a new player for the sound, and only the latest one is kept in mp.
+         // Each call creates a new player for the sound; the previous one is released first.
+         if (mp != null) {
+             mp.release();
+         }
          mp =MediaPlayer.create(this,R.raw.right_sound);
          mp.start();
      }
     public void playworngsound(){
+        if (mp != null) {
+            mp.release();
+        }
         mp =MediaPlayer.create(this,R.raw.wrong_sound);
         mp.start();
     }
