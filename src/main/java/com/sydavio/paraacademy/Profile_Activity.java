@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +30,7 @@ import com.google.android.gms.auth.api.credentials.IdentityProviders;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -462,9 +464,9 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
 
         if (filepath!=null){
 
-            // The object path uses the entered name, so saving again under the same name writes to
-            // the same file.
-            storageReference.child("User/Profile Picture/"+Name).putFile(filepath).addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
+            // The object path uses the signed-in user's id, so saving again replaces only that
+            // user's file.
+            storageReference.child("User/Profile Picture/"+FirebaseAuth.getInstance().getCurrentUser().getUid()).putFile(filepath).addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
                 @Override
                 public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
 
@@ -475,6 +477,12 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
                     downloadUri.addOnCompleteListener(new OnCompleteListener<Uri>() {
                         @Override
                         public void onComplete(@NonNull Task<Uri> task) {
+
+                            if (!task.isSuccessful()) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                Toast.makeText(Profile_Activity.this, "Could not save picture", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
 
                             //store the uploaded photo url and user details locally
                             PhotoURL = task.getResult().toString();
@@ -501,6 +509,12 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
 
                         }
                     });
+                }
+            }).addOnFailureListener(new OnFailureListener() {
+                @Override
+                public void onFailure(@NonNull Exception e) {
+                    progressBar.setVisibility(View.INVISIBLE);
+                    Toast.makeText(Profile_Activity.this, "Could not upload picture", Toast.LENGTH_SHORT).show();
                 }
             });
 

@@ -66,6 +66,7 @@ public class InformationCollectionActivityTest {
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("9876543210");
         userData.setUserType("New");
         userData.setEmail("asha@gmail.com");
+        userData.setUid("asha-uid");
         FragmentActivity screen = open(null);
 
         answerHint(screen);
@@ -94,7 +95,7 @@ public class InformationCollectionActivityTest {
         assertEquals("Female", userData.getGender());
         assertEquals("GNM", userData.getCourse());
         assertEquals("Madhya Pradesh", userData.getState());
-        assertEquals(SplashTest.result(FirebaseStorage.getInstance().getReference().child("User/Profile Picture/Asha").getDownloadUrl()).toString(),
+        assertEquals(SplashTest.result(FirebaseStorage.getInstance().getReference().child("User/Profile Picture/asha-uid").getDownloadUrl()).toString(),
                 userData.getPhotourl());
     }
 

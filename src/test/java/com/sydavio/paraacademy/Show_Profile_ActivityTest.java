@@ -81,7 +81,7 @@ public class Show_Profile_ActivityTest {
         assertEquals(Choose_Course.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Asha Rao", userData.getName());
         assertEquals("Female", userData.getGender());
-        Uri stored = SplashTest.result(FirebaseStorage.getInstance().getReference().child("User/Profile Picture/Asha Rao").getDownloadUrl());
+        Uri stored = SplashTest.result(FirebaseStorage.getInstance().getReference().child("User/Profile Picture/" + uid).getDownloadUrl());
         assertEquals(stored.toString(), userData.getPhotourl());
         Map<String, Object> server = HomeSetup.read(HomeSetup.info(uid, "Personal Information"));
         assertEquals("Asha Rao", server.get("Name"));

@@ -33,6 +33,7 @@ import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.storage.FirebaseStorage;
@@ -162,11 +163,9 @@ public class ProfileFragment extends Fragment implements GoogleApiClient.Connect
 
             if (filepath != null) {
 
-                // The object path is keyed by the entered name, so the same name always maps to
-                // the same stored object. A later upload replaces an earlier one.
-                StorageReference ref = storageReference.child("User/Profile Picture/" + StudentName);
-                // Only a success listener is attached. If the upload fails, nothing here hides the
-                // progress bar or re-enables the button.
+                // The object path is keyed by the signed-in user's id, so a later upload replaces
+                // only that user's picture.
+                StorageReference ref = storageReference.child("User/Profile Picture/" + UserData.getUid());
                 ref.putFile(filepath)
                         .addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
                             @Override
@@ -236,6 +235,14 @@ public class ProfileFragment extends Fragment implements GoogleApiClient.Connect
 
                                     }
                                 });
+                            }
+                        }).addOnFailureListener(new OnFailureListener() {
+                            @Override
+                            public void onFailure(@NonNull Exception e) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                ButtonText.setText("Continue");
+                                AnimatedButton.setClickable(true);
+                                Toast.makeText(getContext(), "Could not upload picture", Toast.LENGTH_SHORT).show();
                             }
                         });
             } else {
