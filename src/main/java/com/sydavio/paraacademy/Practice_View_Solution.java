@@ -241,9 +241,12 @@ public class Practice_View_Solution extends AppCompatActivity {
             json = sharedPreferences.getString("Practice List", "");
         }
         Type type = new TypeToken<ArrayList<Question>>() {}.getType();
-        // A missing key gives an empty string, which Gson parses to null, so questionList is then
-        // null, not empty.
+        // A missing key gives an empty string, which Gson parses to null; an empty list is used
+        // then.
         questionList = gson.fromJson(json, type);
+        if (questionList == null) {
+            questionList = new ArrayList<>();
+        }
 
     }
     public void GetDate(){

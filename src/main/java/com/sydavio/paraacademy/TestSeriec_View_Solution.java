@@ -158,9 +158,12 @@ public class TestSeriec_View_Solution extends AppCompatActivity {
         // The anonymous TypeToken subclass keeps the element type at runtime, so Gson builds
         // Question objects rather than generic maps.
         Type type = new TypeToken<ArrayList<Question>>() {}.getType();
-        // With nothing stored, the "" default makes Gson return null here rather than an empty
-        // list.
+        // With nothing stored, the "" default makes Gson return null here; an empty list is
+        // used then.
         questionList = gson.fromJson(json, type);
+        if (questionList == null) {
+            questionList = new ArrayList<>();
+        }
 
     }
 

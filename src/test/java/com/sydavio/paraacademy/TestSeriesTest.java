@@ -156,6 +156,14 @@ public class TestSeriesTest {
     }
 
     @Test
+    public void theReviewOpensWhenNoTestWasSaved() {
+        student("Lab Technician");
+        TestSeriec_View_Solution review = Robolectric.buildActivity(TestSeriec_View_Solution.class).setup().get();
+        idle();
+        assertEquals(0, ((RecyclerView) review.findViewById(R.id.question_recyclerview)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void theSundayTestIsFetchedTakenAndRanked() {
         String uid = student("Staff Nurse");
         seedDailyDose("Staff Nurse", 3, "Sunday");
