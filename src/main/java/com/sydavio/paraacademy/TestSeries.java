@@ -484,15 +484,15 @@ public class TestSeries extends AppCompatActivity {
                     MarkofReview.setText("Mark for Review");
                 }
 
-                if (questionList.get(questID).getSelectAns() == 1) {
+                if (questionList.get(questID).getStatus() != REVIEW) {
+                    // A marked question leaves this handler as REVIEW. Scoring treats REVIEW as
+                    // attempted, and the submit banner counts it under none of its totals.
+                    questionList.get(questID).setStatus(REVIEW);
+                } else if (questionList.get(questID).getSelectAns() == -1) {
                     questionList.get(questID).setStatus(UNANSWERED);
                 } else {
                     questionList.get(questID).setStatus(ANSWERD);
                 }
-
-                // A marked question leaves this handler as REVIEW. Scoring treats REVIEW as
-                // attempted, and the submit banner counts it under none of its totals.
-                questionList.get(questID).setStatus(REVIEW);
 
                 // On the last question there is no next page, so the list does not move.
                 if (questID < (questionList.size() - 1)) {

@@ -164,6 +164,25 @@ public class TestSeriesTest {
     }
 
     @Test
+    public void aQuestionMarkedAndUnmarkedForReviewStaysUnattempted() {
+        student("Lab Technician");
+        TestSeries test = Robolectric.buildActivity(TestSeries.class, new Intent(RuntimeEnvironment.getApplication(),
+                TestSeries.class).putExtra("Position", 1)).setup().get();
+        idle();
+        test.findViewById(R.id.questionList).performClick();
+        GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.gridview);
+        grid.getAdapter().getView(74, null, grid).performClick();
+        idle();
+        test.findViewById(R.id.markforreview).performClick();
+        test.findViewById(R.id.markforreview).performClick();
+        test.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.Submit).performClick();
+        Intent result = next(test, ResultActivity.class);
+        assertEquals(0, result.getIntExtra("wrong", -1));
+        assertEquals(75, result.getIntExtra("unattamp", -1));
+    }
+
+    @Test
     public void theSundayTestIsFetchedTakenAndRanked() {
         String uid = student("Staff Nurse");
         seedDailyDose("Staff Nurse", 3, "Sunday");
