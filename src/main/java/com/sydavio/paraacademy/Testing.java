@@ -133,6 +133,8 @@ public class Testing extends AppCompatActivity {
                         @Override
                         public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
                             List<DocumentSnapshot> documentSnapshots=queryDocumentSnapshots.getDocuments();
+                            UID=null;
+                            Date=null;
 
 
                             for (DocumentSnapshot documentSnapshot : documentSnapshots) {
@@ -144,7 +146,12 @@ public class Testing extends AppCompatActivity {
                             }
                             if (UID==null)
                             {
-                                UID="ZsMhlpYhu0eltBojvhjVR3ZfBEJ2";
+                                Warning.setVisibility(View.VISIBLE);
+                                Warning.setText("Student Not Found");
+                                Box.setVisibility(View.GONE);
+                                Update.setVisibility(View.GONE);
+                                Progress.setVisibility(View.INVISIBLE);
+                                return;
                             }
                             if (documentSnapshots.size()==0)
                             {
@@ -169,10 +176,10 @@ public class Testing extends AppCompatActivity {
                                                 DocumentSnapshot document = task.getResult();
 
 
-                                                name = document.get("Name").toString();
-                                                email = document.get("Email").toString();
-                                                course = document.get("Course").toString();
-                                                mobile = document.get("Mobile").toString();
+                                                name = fieldText(document, "Name");
+                                                email = fieldText(document, "Email");
+                                                course = fieldText(document, "Course");
+                                                mobile = fieldText(document, "Mobile");
 
                                                 Name.setText("Name  - "+name);
                                                 Email.setText("Email  - "+email);
@@ -512,6 +519,11 @@ public class Testing extends AppCompatActivity {
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
+    }
+
+    private String fieldText(DocumentSnapshot document, String key) {
+        Object value = document.get(key);
+        return value == null ? "" : value.toString();
     }
 
     public String GetExpireDate(int Days) {
