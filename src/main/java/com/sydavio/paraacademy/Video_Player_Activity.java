@@ -620,6 +620,12 @@ public class Video_Player_Activity extends AppCompatActivity implements Player.L
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     private void setFullScreen() {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow()
