@@ -351,6 +351,7 @@ public class WithoutYear extends AppCompatActivity  implements RecyclerViewClick
 
 
                             }
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
 
 
@@ -422,6 +423,7 @@ public class WithoutYear extends AppCompatActivity  implements RecyclerViewClick
 
 
                             }
+                            mInterstitialAd = null;
                             InterstitialAds(InterstatialId);
 
 
