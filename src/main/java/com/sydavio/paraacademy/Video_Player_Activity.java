@@ -939,8 +939,12 @@ public class Video_Player_Activity extends AppCompatActivity implements Player.L
                     Submit.setVisibility(View.GONE);
                     Box.setVisibility(View.GONE);
                 }
-                // A rating change resets only the highlights. Values already picked stay in
-                // SuggestionA to SuggestionD.
+                // A rating change resets the highlights and clears SuggestionA to SuggestionD, so
+                // only picks made under the current rating are sent.
+                SuggestionA = "";
+                SuggestionB = "";
+                SuggestionC = "";
+                SuggestionD = "";
                 OptionA.setBackgroundResource(R.drawable.normal_rectangel_strok);
                 OptionB.setBackgroundResource(R.drawable.normal_rectangel_strok);
                 OptionC.setBackgroundResource(R.drawable.normal_rectangel_strok);
@@ -1002,8 +1006,8 @@ public class Video_Player_Activity extends AppCompatActivity implements Player.L
 
                 // The data is written to Feedbacks/{Uid} as Feedback → {video name → fields}. With
                 // merge, entries for other videos and the Report field are kept, and a second
-                // submit for the same video overwrites that video's fields. Options never picked
-                // are written as null, or as "" after an earlier successful submit.
+                // submit for the same video overwrites that video's fields. Options not picked
+                // under the current rating are written as "".
                 Map<String, Object> docDataSet = new HashMap<>();
 
                 Map<String, Object> videoItems = new HashMap<>();

@@ -216,8 +216,12 @@ public class Youtube_Video_Player extends AppCompatActivity {
                     box.setVisibility(View.GONE);
                 }
 
-                // Picking a new rating resets only the highlights. SuggestionA to SuggestionD keep
-                // any earlier picks and are still sent on submit.
+                // Picking a new rating resets the highlights and clears SuggestionA to SuggestionD,
+                // so only picks made under the current rating are sent on submit.
+                SuggestionA = "";
+                SuggestionB = "";
+                SuggestionC = "";
+                SuggestionD = "";
                 option1.setBackgroundResource(R.drawable.normal_rectangel_strok);
                 option2.setBackgroundResource(R.drawable.normal_rectangel_strok);
                 option3.setBackgroundResource(R.drawable.normal_rectangel_strok);
@@ -286,8 +290,7 @@ public class Youtube_Video_Player extends AppCompatActivity {
                 Map<String, Object> Feedback_map = new HashMap<>();
                 Map<String, Object> details = new HashMap<>();
 
-                // Unpicked suggestions go in as whatever the fields currently hold, which is null
-                // before any successful submit.
+                // Unpicked suggestions go in as "", since picking a rating clears the fields.
                 details.put("Video Name",VideoTitle);
                 details.put("Rating",FeedbackRating);
                 details.put("Title",title.getText().toString());
@@ -315,9 +318,7 @@ public class Youtube_Video_Player extends AppCompatActivity {
 
                                 Toast.makeText(Youtube_Video_Player.this, "Thanks For Your Feedback!", Toast.LENGTH_SHORT).show();
                                 FeebackDailog.dismiss();
-                                // The suggestions are cleared only after the write succeeds, and
-                                // to "" rather than null. A later submit therefore stores "" for
-                                // an unpicked option where the first one stored null.
+                                // The suggestions are cleared to "" after the write succeeds.
                                 SuggestionA = "";
                                 SuggestionB = "";
                                 SuggestionC = "";
