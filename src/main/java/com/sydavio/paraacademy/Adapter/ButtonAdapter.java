@@ -113,7 +113,7 @@ public class ButtonAdapter extends RecyclerView.Adapter<ButtonAdapter.MyViewHold
 
             //Setting up push down anim
             PushDownAnim.setPushDownAnimTo(itemView)
-                    .setScale(1, 4.0f)
+                    .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                     .setDurationPush(30)
                     .setDurationRelease(125)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -91,7 +91,7 @@ public class MCQ_Subject_Adapter extends RecyclerView.Adapter<MCQ_Subject_Adapte
             Card=itemView.findViewById(R.id.card);
             SubjectIcon=itemView.findViewById(R.id.subject_icon);
 
-            PushDownAnim.setPushDownAnimTo(itemView).setScale(1, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+            PushDownAnim.setPushDownAnimTo(itemView).setScale(PushDownAnim.MODE_STATIC_DP, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

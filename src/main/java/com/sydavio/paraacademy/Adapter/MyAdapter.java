@@ -98,7 +98,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
 
             PushDownAnim.setPushDownAnimTo( itemView )
-                    .setScale( 1,4f )
+                    .setScale( PushDownAnim.MODE_STATIC_DP,4f )
                     .setDurationPush( 30)
                     .setDurationRelease(125)
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -101,7 +101,7 @@ public class MySubscriptionAdapter extends RecyclerView.Adapter<MySubscriptionAd
             // The row and both icons get the same push-down effect: 30 ms on press, 125 ms on
             // release.
             PushDownAnim.setPushDownAnimTo( itemView )
-                    .setScale( 1,4f )
+                    .setScale( PushDownAnim.MODE_STATIC_DP,4f )
                     .setDurationPush( 30)
                     .setDurationRelease(125)
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -109,7 +109,7 @@ public class MySubscriptionAdapter extends RecyclerView.Adapter<MySubscriptionAd
             ;
 
             PushDownAnim.setPushDownAnimTo( Delete )
-                    .setScale( 1,4f )
+                    .setScale( PushDownAnim.MODE_STATIC_DP,4f )
                     .setDurationPush( 30)
                     .setDurationRelease(125)
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -117,7 +117,7 @@ public class MySubscriptionAdapter extends RecyclerView.Adapter<MySubscriptionAd
             ;
 
             PushDownAnim.setPushDownAnimTo( Edit )
-                    .setScale( 1,4f )
+                    .setScale( PushDownAnim.MODE_STATIC_DP,4f )
                     .setDurationPush( 30)
                     .setDurationRelease(125)
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR)

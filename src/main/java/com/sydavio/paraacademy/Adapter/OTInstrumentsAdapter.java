@@ -73,7 +73,7 @@ public class OTInstrumentsAdapter extends RecyclerView.Adapter<OTInstrumentsAdap
 
             // Gives the row a push-down press effect: 30 ms on press, 125 ms on release.
             PushDownAnim.setPushDownAnimTo( itemView )
-                    .setScale( 1,4f )
+                    .setScale( PushDownAnim.MODE_STATIC_DP,4f )
                     .setDurationPush( 30)
                     .setDurationRelease(125)
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -125,7 +125,7 @@ public class PaidCourseButtonAdapter extends RecyclerView.Adapter<PaidCourseButt
             Back = itemView.findViewById(R.id.btn_back);
 
             PushDownAnim.setPushDownAnimTo( itemView )
-                    .setScale( 1,4f )
+                    .setScale( PushDownAnim.MODE_STATIC_DP,4f )
                     .setDurationPush( 30)
                     .setDurationRelease(125)
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR)

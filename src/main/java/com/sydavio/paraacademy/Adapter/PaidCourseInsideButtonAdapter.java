@@ -124,7 +124,7 @@ public class PaidCourseInsideButtonAdapter extends RecyclerView.Adapter< PaidCou
             NewTitle = itemView.findViewById(R.id.new_inside_title);
 
             PushDownAnim.setPushDownAnimTo( itemView )
-                    .setScale( 1,4f )
+                    .setScale( PushDownAnim.MODE_STATIC_DP,4f )
                     .setDurationPush( 30)
                     .setDurationRelease(125)
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -93,7 +93,7 @@ public class PaidCourseInsideVideoAdapter extends RecyclerView.Adapter<PaidCours
             Video_Thumbnail = itemView.findViewById(R.id.video_thumbnail);
             Back = itemView.findViewById(R.id.VideoBack);
 
-            PushDownAnim.setPushDownAnimTo(itemView).setScale(1, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+            PushDownAnim.setPushDownAnimTo(itemView).setScale(PushDownAnim.MODE_STATIC_DP, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
 
         }

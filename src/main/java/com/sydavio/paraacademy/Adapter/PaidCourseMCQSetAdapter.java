@@ -80,7 +80,7 @@ public class PaidCourseMCQSetAdapter extends RecyclerView.Adapter<PaidCourseMCQS
 
             Lock = itemView.findViewById(R.id.btn_lock);
 
-            PushDownAnim.setPushDownAnimTo(itemView).setScale(1, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+            PushDownAnim.setPushDownAnimTo(itemView).setScale(PushDownAnim.MODE_STATIC_DP, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
 
             // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) while the row is being

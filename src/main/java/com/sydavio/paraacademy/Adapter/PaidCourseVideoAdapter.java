@@ -87,7 +87,7 @@ public class PaidCourseVideoAdapter extends RecyclerView.Adapter<PaidCourseVideo
             Video_Duration = itemView.findViewById(R.id.video_duration);
             Video_Thumbnail = itemView.findViewById(R.id.video_thumbnail);
 
-            PushDownAnim.setPushDownAnimTo(itemView).setScale(1, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+            PushDownAnim.setPushDownAnimTo(itemView).setScale(PushDownAnim.MODE_STATIC_DP, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
             // The listener is attached even during shimmer, so placeholder rows already report
             // clicks with their position.

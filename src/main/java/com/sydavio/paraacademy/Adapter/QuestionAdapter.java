@@ -132,19 +132,19 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.MyView
             });
 
             PushDownAnim.setPushDownAnimTo(A)
-                    .setScale(1, 4).setDurationPush(30L).setDurationRelease(125L)
+                    .setScale(PushDownAnim.MODE_STATIC_DP, 4).setDurationPush(30L).setDurationRelease(125L)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
             PushDownAnim.setPushDownAnimTo(B)
-                    .setScale(1, 4).setDurationPush(30L).setDurationRelease(125L)
+                    .setScale(PushDownAnim.MODE_STATIC_DP, 4).setDurationPush(30L).setDurationRelease(125L)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
             PushDownAnim.setPushDownAnimTo(C)
-                    .setScale(1, 4).setDurationPush(30L).setDurationRelease(125L)
+                    .setScale(PushDownAnim.MODE_STATIC_DP, 4).setDurationPush(30L).setDurationRelease(125L)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
             PushDownAnim.setPushDownAnimTo(D)
-                    .setScale(1, 4).setDurationPush(30L).setDurationRelease(125L)
+                    .setScale(PushDownAnim.MODE_STATIC_DP, 4).setDurationPush(30L).setDurationRelease(125L)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         }
 

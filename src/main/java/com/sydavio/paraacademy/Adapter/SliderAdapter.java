@@ -73,7 +73,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
             // The press animation is attached once, when the holder is created, and reused across
             // binds.
             PushDownAnim.setPushDownAnimTo(itemView)
-                    .setScale(1, 4).setDurationPush(30L).setDurationRelease(125L)
+                    .setScale(PushDownAnim.MODE_STATIC_DP, 4).setDurationPush(30L).setDurationRelease(125L)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         }

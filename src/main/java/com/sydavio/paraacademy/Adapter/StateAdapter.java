@@ -174,7 +174,7 @@ public class StateAdapter extends RecyclerView.Adapter< StateAdapter.MyViewHolde
             StateeBack = itemView.findViewById(R.id.stateback);
 
             PushDownAnim.setPushDownAnimTo(itemView)
-                    .setScale( 1, 4f)
+                    .setScale( PushDownAnim.MODE_STATIC_DP, 4f)
                     .setDurationPush( 30 )
                     .setDurationRelease( 125 )
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )

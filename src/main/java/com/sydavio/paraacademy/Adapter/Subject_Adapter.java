@@ -98,7 +98,7 @@ public class Subject_Adapter extends RecyclerView.Adapter<Subject_Adapter.MyView
             SubjectBackground = itemView.findViewById(R.id.subject_back);
 
             PushDownAnim.setPushDownAnimTo(itemView)
-                    .setScale( 1, 4f)
+                    .setScale( PushDownAnim.MODE_STATIC_DP, 4f)
                     .setDurationPush( 30 )
                     .setDurationRelease( 125 )
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )

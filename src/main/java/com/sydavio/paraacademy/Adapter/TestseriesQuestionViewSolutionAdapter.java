@@ -116,28 +116,28 @@ public class TestseriesQuestionViewSolutionAdapter extends RecyclerView.Adapter<
             ShowSelection(position);
             // The press animation is attached again on every bind.
             PushDownAnim.setPushDownAnimTo(A)
-                    .setScale( 1, 4f)
+                    .setScale( PushDownAnim.MODE_STATIC_DP, 4f)
                     .setDurationPush( 30 )
                     .setDurationRelease( 125 )
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                     .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
             PushDownAnim.setPushDownAnimTo(B)
-                    .setScale( 1, 4f)
+                    .setScale( PushDownAnim.MODE_STATIC_DP, 4f)
                     .setDurationPush( 30 )
                     .setDurationRelease( 125 )
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                     .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
             PushDownAnim.setPushDownAnimTo(C)
-                    .setScale( 1, 4f)
+                    .setScale( PushDownAnim.MODE_STATIC_DP, 4f)
                     .setDurationPush( 30 )
                     .setDurationRelease( 125 )
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                     .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
             PushDownAnim.setPushDownAnimTo(D)
-                    .setScale( 1, 4f)
+                    .setScale( PushDownAnim.MODE_STATIC_DP, 4f)
                     .setDurationPush( 30 )
                     .setDurationRelease( 125 )
                     .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )

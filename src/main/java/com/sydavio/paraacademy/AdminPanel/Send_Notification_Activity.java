@@ -126,12 +126,12 @@ public class Send_Notification_Activity extends AppCompatActivity {
 
         // Press feedback: 30 ms push and 125 ms release, with the same settings repeated in
         // PushDownAnimation().
-        PushDownAnim.setPushDownAnimTo(All).setScale(1, 4f)
+        PushDownAnim.setPushDownAnimTo(All).setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
-        PushDownAnim.setPushDownAnimTo(User).setScale(1, 4f)
+        PushDownAnim.setPushDownAnimTo(User).setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
@@ -204,12 +204,12 @@ public class Send_Notification_Activity extends AppCompatActivity {
      */
     public void PushDownAnimation() {
 
-        PushDownAnim.setPushDownAnimTo(User).setScale(1, 4f)
+        PushDownAnim.setPushDownAnimTo(User).setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
-        PushDownAnim.setPushDownAnimTo(All).setScale(1, 4f)
+        PushDownAnim.setPushDownAnimTo(All).setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);

@@ -77,7 +77,7 @@ public class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.MyViewHo
 
             // The press animation is attached to the whole row, so it plays wherever the row is
             // touched.
-            PushDownAnim.setPushDownAnimTo(itemView).setScale(1, 4f)
+            PushDownAnim.setPushDownAnimTo(itemView).setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                     .setDurationPush(30).setDurationRelease(125)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                     .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
