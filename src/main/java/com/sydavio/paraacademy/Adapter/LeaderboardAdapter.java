@@ -47,7 +47,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
         // isAdmin decides whether this row gets the highlighted colors below.
-        boolean index=LeaderList.get(position).isAdmin();
+        boolean isAdmin=LeaderList.get(position).isAdmin();
         // Only the exact string "Male" picks the male avatar. Any other value, including different
         // case, gets the female one, and a null gender throws NullPointerException.
         if(LeaderList.get(position).getGender().equals("Male")){
@@ -56,7 +56,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
             holder.DP.setImageResource(R.drawable.female_avtar);
         }
         // Admin rows get a colored background, white text and a white avatar border.
-        if(index){
+        if(isAdmin){
             holder.LeaderBack.setBackgroundResource(R.color.BasicRadiography_Xray);
             holder.Name.setTextColor(Color.WHITE);
             holder.Score.setTextColor(Color.WHITE);
