@@ -48,8 +48,8 @@ public class Personal_Information_Admin extends AppCompatActivity {
     private final FirebaseUser CurrentUser = mAuth.getCurrentUser();
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
     Button Search;
-    EditText PromocodeEdittext;
-    String PromoCode;
+    EditText EmailEdittext;
+    String SearchEmail;
     String UID;
     LinearLayout Box;
     TextView toolbar_title;
@@ -94,13 +94,13 @@ public class Personal_Information_Admin extends AppCompatActivity {
         Search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PromoCode = PromocodeEdittext.getText().toString();
+                SearchEmail = EmailEdittext.getText().toString();
                 // Empty input shows an error on the field and sends no query.
-                if (PromoCode.isEmpty()) {
-                    PromocodeEdittext.setError("Please Enter Email Address");
+                if (SearchEmail.isEmpty()) {
+                    EmailEdittext.setError("Please Enter Email Address");
                 } else {
                     Progress.setVisibility(View.VISIBLE);
-                    FirebaseFirestore.getInstance().collection("Users").whereEqualTo("Email", PromoCode).get()
+                    FirebaseFirestore.getInstance().collection("Users").whereEqualTo("Email", SearchEmail).get()
                             .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                                 @Override
                                 public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
@@ -425,7 +425,7 @@ public class Personal_Information_Admin extends AppCompatActivity {
         toolbar_title = findViewById(R.id.inside_toolbar_title);
         Warning = findViewById(R.id.warning);
         Search = findViewById(R.id.Search);
-        PromocodeEdittext = findViewById(R.id.promoedittext);
+        EmailEdittext = findViewById(R.id.promoedittext);
         Progress = findViewById(R.id.progress);
         dp = findViewById(R.id.dp_personal);
         UpdateDialog = new Dialog(this);
