@@ -41,9 +41,9 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.MyViewHold
      * Replaces the backing list and redraws every row. chekedposition is kept, so it may point at
      * a different course or beyond a shorter list.
      */
-    public void setCourse(ArrayList<Course_Model> ButtonList1){
+    public void setCourse(ArrayList<Course_Model> courseList){
         this.Course=new ArrayList<>();
-        this.Course=ButtonList1;
+        this.Course=courseList;
         notifyDataSetChanged();
     }
 
