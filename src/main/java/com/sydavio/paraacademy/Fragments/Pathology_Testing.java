@@ -268,13 +268,13 @@ public class Pathology_Testing extends Fragment implements RecyclerViewClickInte
      * Requests an interstitial for the given ad unit id and stores it in mInterstitialAd once it
      * is ready.
      */
-    public void InterstitialAds(String $KEY) {
+    public void InterstitialAds(String AdsId) {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Loading is asynchronous, so the first clicks can come before an ad exists and then take
         // the direct path.
-        InterstitialAd.load(getContext(), $KEY, adRequest,
+        InterstitialAd.load(getContext(), AdsId, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
