@@ -1,6 +1,5 @@
 package com.sydavio.paraacademy.Fragments;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -61,11 +60,6 @@ public class Pathology_Hematological_Test extends Fragment implements RecyclerVi
 
 
 
-    /**
-     * Suppresses the lint check on the raw orientation constant passed to DividerItemDecoration
-     * below.
-     */
-    @SuppressLint("WrongConstant")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -76,9 +70,8 @@ public class Pathology_Hematological_Test extends Fragment implements RecyclerVi
         // Two columns with the default span size of 1, so even positions fall in the left column
         // and odd positions in the right.
         Hematological.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // 1 is the vertical orientation constant, so a horizontal divider is drawn under each
-        // item.
-        Hematological.addItemDecoration(new DividerItemDecoration(getContext(),1));
+        // With VERTICAL, a horizontal divider is drawn under each item.
+        Hematological.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
         Hematological.hasFixedSize();
 
         Toast.makeText(getContext(),SubjectName,Toast.LENGTH_SHORT).show();
