@@ -2,6 +2,7 @@ package com.sydavio.paraacademy.Fragments;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
@@ -186,8 +187,8 @@ public class EmailCollectionFragment extends Fragment implements GoogleApiClient
 
 
     public void DataStore() {
-        // Mode 0 is MODE_PRIVATE. commit() writes to disk before returning.
-        SharedPreferences.Editor editor = getActivity().getSharedPreferences("UserData", 0).edit();
+        // commit() writes to disk before returning.
+        SharedPreferences.Editor editor = getActivity().getSharedPreferences("UserData", Context.MODE_PRIVATE).edit();
         editor.putString("Email", email.getText().toString());
         editor.commit();
     }

@@ -1,5 +1,6 @@
 package com.sydavio.paraacademy.Fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -155,7 +156,7 @@ public class GenderFragment extends Fragment {
      * preferences. commit() is synchronous.
      */
     public void DataStore() {
-        SharedPreferences.Editor editor = getActivity().getSharedPreferences("UserData", 0).edit();
+        SharedPreferences.Editor editor = getActivity().getSharedPreferences("UserData", Context.MODE_PRIVATE).edit();
         editor.putString("Email", "");
         editor.putString("Gender", Gender);
         editor.putString("Course", "");
