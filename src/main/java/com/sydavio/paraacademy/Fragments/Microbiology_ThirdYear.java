@@ -25,7 +25,6 @@ import com.sydavio.paraacademy.Interface.RecyclerViewClickInterface;
 import com.sydavio.paraacademy.Model.Button_Model;
 import com.sydavio.paraacademy.R;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -342,7 +341,7 @@ public class Microbiology_ThirdYear extends Fragment implements RecyclerViewClic
                     // extra. Every Button_Model and every nested list in it must be serializable
                     // for the bundle to be written. Syphilis, for example, carries Microscopy1
                     // and, inside it, Parasitology2 and Parasitology3.
-                    bundle.putSerializable("List", (Serializable) PassButton);
+                    bundle.putSerializable("List", PassButton);
                     intent.putExtras(bundle);
                     intent.putExtra(EXTRA_Title,MicrobiologyThirdYearButtonList.get(position).getCourseName());
                     // "Color" carries the resource id R.color.Anatomy_BMLT, not a resolved colour
@@ -376,7 +375,7 @@ public class Microbiology_ThirdYear extends Fragment implements RecyclerViewClic
             {
                 Intent intent=new Intent(getContext(),Inside_Button_Activity.class);
                 Bundle bundle=new Bundle();
-                bundle.putSerializable("List", (Serializable) PassButton);
+                bundle.putSerializable("List", PassButton);
                 intent.putExtras(bundle);
                 intent.putExtra(EXTRA_Title,MicrobiologyThirdYearButtonList.get(position).getCourseName());
                 intent.putExtra("Color",R.color.Anatomy_BMLT);
@@ -409,7 +408,7 @@ public class Microbiology_ThirdYear extends Fragment implements RecyclerViewClic
                 {
                     Intent intent=new Intent(getContext(),Inside_Button_Activity.class);
                     Bundle bundle=new Bundle();
-                    bundle.putSerializable("List", (Serializable) PassButton);
+                    bundle.putSerializable("List", PassButton);
                     intent.putExtras(bundle);
                     intent.putExtra(EXTRA_Title,MicrobiologyThirdYearButtonList.get(Newposition).getCourseName());
                     intent.putExtra("Color",R.color.Anatomy_BMLT);

@@ -28,7 +28,6 @@ import com.sydavio.paraacademy.Model.Button_Model;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.R;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -305,7 +304,7 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                             if(PassButton!=null){
                                 intent=new Intent(getContext(), Inside_Button_Activity.class);
                                 Bundle args = new Bundle();
-                                args.putSerializable("List",(Serializable) PassButton);
+                                args.putSerializable("List",PassButton);
                                 intent.putExtras(args);
                                 intent.putExtra(EXTRA_Title,ButonLists.get(Newposition).getCourseName());
                             }
@@ -333,7 +332,7 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                 else{
                     intent = new Intent(getContext(), Inside_Button_Activity.class);
                     Bundle args = new Bundle();
-                    args.putSerializable("List",(Serializable) PassButton);
+                    args.putSerializable("List",PassButton);
                     intent.putExtras(args);
                     intent.putExtra(EXTRA_Title,ButonLists.get(position).getCourseName());
                     intent.putExtra("Color",Color);
@@ -352,7 +351,7 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                             if(PassButton!=null){
                                 intent=new Intent(getContext(), Inside_Button_Activity.class);
                                 Bundle args = new Bundle();
-                                args.putSerializable("List",(Serializable) PassButton);
+                                args.putSerializable("List",PassButton);
                                 intent.putExtras(args);
                                 intent.putExtra(EXTRA_Title,ButonLists.get(Newposition).getCourseName());
                             }
@@ -392,7 +391,7 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
             if(PassButton!=null){
                 intent=new Intent(getContext(), Inside_Button_Activity.class);
                 Bundle args = new Bundle();
-                args.putSerializable("List",(Serializable) PassButton);
+                args.putSerializable("List",PassButton);
                 intent.putExtras(args);
                 intent.putExtra(EXTRA_Title,ButonLists.get(position).getCourseName());
             }
