@@ -238,9 +238,6 @@ public class Hematology_ThirdYear extends Fragment implements RecyclerViewClickI
         // The child list decides the target. Non-null opens Inside_Button_Activity with the list;
         // null opens Detail_Activity with the page link.
         PassButton = HematologyThirdYearButtonList.get(position).getButton_models();
-        // Always equal to position; it is used to index the list in the direct-navigation
-        // branches.
-        final int newposition = position;
         // Only even positions, the left column, ever show an ad. Odd positions skip straight to
         // navigation.
         if (position%2==0) {
@@ -259,7 +256,7 @@ public class Hematology_ThirdYear extends Fragment implements RecyclerViewClickI
                     // to rebuild the next level.
                     bundle.putSerializable("List", PassButton);
                     intent.putExtras(bundle);
-                    intent.putExtra(EXTRA_Title, HematologyThirdYearButtonList.get(newposition).getCourseName());
+                    intent.putExtra(EXTRA_Title, HematologyThirdYearButtonList.get(position).getCourseName());
                     // Sends a color resource id, not a resolved color value. The receiver has to
                     // resolve it.
                     intent.putExtra("Color",R.color.Anatomy_BMLT);
@@ -275,8 +272,8 @@ public class Hematology_ThirdYear extends Fragment implements RecyclerViewClickI
 
                     // Leaf pages get the title and the HTML link under the two class-level keys.
                     Intent intent = new Intent(getContext(), Detail_Activity.class);
-                    intent.putExtra(EXTRA_Title, HematologyThirdYearButtonList.get(newposition).getCourseName());
-                    intent.putExtra(File_Name, HematologyThirdYearButtonList.get(newposition).getHTMLURL());
+                    intent.putExtra(EXTRA_Title, HematologyThirdYearButtonList.get(position).getCourseName());
+                    intent.putExtra(File_Name, HematologyThirdYearButtonList.get(position).getHTMLURL());
                     intent.putExtra("Color",R.color.Anatomy_BMLT);
                     startActivity(intent);
                 }
@@ -290,15 +287,15 @@ public class Hematology_ThirdYear extends Fragment implements RecyclerViewClickI
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("List", PassButton);
                     intent.putExtras(bundle);
-                    intent.putExtra(EXTRA_Title, HematologyThirdYearButtonList.get(newposition).getCourseName());
+                    intent.putExtra(EXTRA_Title, HematologyThirdYearButtonList.get(position).getCourseName());
                     intent.putExtra("Color",R.color.Anatomy_BMLT);
                     startActivity(intent);
 
             } else {
 
                     Intent intent = new Intent(getContext(), Detail_Activity.class);
-                    intent.putExtra(EXTRA_Title, HematologyThirdYearButtonList.get(newposition).getCourseName());
-                    intent.putExtra(File_Name, HematologyThirdYearButtonList.get(newposition).getHTMLURL());
+                    intent.putExtra(EXTRA_Title, HematologyThirdYearButtonList.get(position).getCourseName());
+                    intent.putExtra(File_Name, HematologyThirdYearButtonList.get(position).getHTMLURL());
                     intent.putExtra("Color",R.color.Anatomy_BMLT);
                     startActivity(intent);
 
