@@ -466,8 +466,7 @@ public class All_Rounder_Fragment extends Fragment implements RecyclerViewClickI
         Submit.setBackgroundResource(R.drawable.disable_gradient);
 
         //OnClick Listener For English Card View
-        View.OnClickListener englishListener;
-        englishCard.setOnClickListener(englishListener = new View.OnClickListener() {
+        englishCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Implementing Click Functionality
