@@ -339,13 +339,13 @@ public class Microbiology_SecondYear extends Fragment implements RecyclerViewCli
                     Newposition = i;
                 } else {
                     Intent intent = new Intent(getContext(), Inside_Button_Activity.class);
-                    Bundle fromFirstActivity = new Bundle();
+                    Bundle bundle = new Bundle();
                     // ArrayList is Serializable, so the list goes into the bundle as-is. When the
                     // bundle is written out, every element is serialized along with any child
                     // lists it holds. The receiving screen therefore gets the whole subtree below
                     // this tile, not just one level.
-                    fromFirstActivity.putSerializable("List", PassButton);
-                    intent.putExtras(fromFirstActivity);
+                    bundle.putSerializable("List", PassButton);
+                    intent.putExtras(bundle);
                     intent.putExtra(EXTRA_Title, MicrobiologySecondYearButtonList.get(i).getCourseName());
                     // Passes the colour resource id, an int from R.color, not a resolved colour
                     // value. The receiver has to resolve it itself. Every branch in this method
@@ -373,9 +373,9 @@ public class Microbiology_SecondYear extends Fragment implements RecyclerViewCli
             // waiting.
             if (PassButton != null) {
                 Intent intent = new Intent(getContext(), Inside_Button_Activity.class);
-                Bundle fromFirstActivity = new Bundle();
-                fromFirstActivity.putSerializable("List", PassButton);
-                intent.putExtras(fromFirstActivity);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("List", PassButton);
+                intent.putExtras(bundle);
                 intent.putExtra(EXTRA_Title, MicrobiologySecondYearButtonList.get(i).getCourseName());
                 intent.putExtra("Color", R.color.Anatomy_BMLT);
                 startActivity(intent);
@@ -402,9 +402,9 @@ public class Microbiology_SecondYear extends Fragment implements RecyclerViewCli
                                               // and Newposition fields.
                                               if (PassButton != null) {
                                                   Intent intent = new Intent(getContext(), Inside_Button_Activity.class);
-                                                  Bundle fromFirstActivity = new Bundle();
-                                                  fromFirstActivity.putSerializable("List", PassButton);
-                                                  intent.putExtras(fromFirstActivity);
+                                                  Bundle bundle = new Bundle();
+                                                  bundle.putSerializable("List", PassButton);
+                                                  intent.putExtras(bundle);
                                                   // Uses the saved index rather than a click
                                                   // parameter, because the close callback has no
                                                   // access to the position of the tap that opened the
