@@ -47,7 +47,7 @@ public class Anatomy_ThirdYear extends Fragment implements RecyclerViewClickInte
     ArrayList<Button_Model> ThirdYearButtonList = new ArrayList<>();
 
     View view ;
-    RecyclerView FirstYear ;
+    RecyclerView ThirdYear ;
     ButtonAdapter buttonAdapter;
     /**
      * One interstitial instance per view, reused for every click. Only one ad is loaded at a time.
@@ -70,11 +70,11 @@ public class Anatomy_ThirdYear extends Fragment implements RecyclerViewClickInte
                              Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.fragment_anatomy__third_year, container, false);
 
-        FirstYear = view.findViewById(R.id.ThirdYear);
+        ThirdYear = view.findViewById(R.id.ThirdYear);
         // Two columns, filled row by row, so position 0 is top-left and position 1 is top-right.
-        FirstYear.setLayoutManager(new GridLayoutManager(getContext(),2));
-        FirstYear.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
-        FirstYear.hasFixedSize();
+        ThirdYear.setLayoutManager(new GridLayoutManager(getContext(),2));
+        ThirdYear.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        ThirdYear.hasFixedSize();
 
         // ThirdYearButtonList is a field, so it is cleared first in case the view is created again
         // on the same fragment instance.
@@ -92,7 +92,7 @@ public class Anatomy_ThirdYear extends Fragment implements RecyclerViewClickInte
         // Created after LoadData, so the adapter starts with the full list. Passing this makes the
         // fragment the RecyclerViewClickInterface that receives onItemClick.
         buttonAdapter = new ButtonAdapter(getContext(),ThirdYearButtonList,this);
-        FirstYear.setAdapter(buttonAdapter);
+        ThirdYear.setAdapter(buttonAdapter);
 
         // After a fixed 2000 ms the shimmer placeholder is switched off, whether or not anything
         // has finished loading. new Handler() binds to the looper of the thread running

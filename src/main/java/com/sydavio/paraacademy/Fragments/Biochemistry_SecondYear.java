@@ -47,7 +47,7 @@ public class Biochemistry_SecondYear extends Fragment implements RecyclerViewCli
         // Required empty public constructor
     }
     ButtonAdapter buttonAdapter;
-    RecyclerView FirstYear;
+    RecyclerView SecondYear;
     View view;
     /**
      * Filled by LoadData in display order. The adapter holds this same list, and onItemClick and
@@ -71,14 +71,14 @@ public class Biochemistry_SecondYear extends Fragment implements RecyclerViewCli
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view =inflater.inflate(R.layout.fragment_biochemistry__second_year, container, false);
-        FirstYear = view.findViewById(R.id.BiochemistrySecondYearRecyclerView);
+        SecondYear = view.findViewById(R.id.BiochemistrySecondYearRecyclerView);
 
         // Two columns. With 17 entries, the last row holds Electrolytes alone.
-        FirstYear.setLayoutManager(new GridLayoutManager(getContext(),2));
+        SecondYear.setLayoutManager(new GridLayoutManager(getContext(),2));
         // VERTICAL orientation draws a divider below each item, so rows are separated but the two
         // columns are not.
-        FirstYear.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
-        FirstYear.hasFixedSize();
+        SecondYear.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
+        SecondYear.hasFixedSize();
 
         Toast.makeText(getContext(),SubjectName,Toast.LENGTH_SHORT).show();
         // Must run before the adapter is built. The adapter receives this list by reference, and
@@ -94,7 +94,7 @@ public class Biochemistry_SecondYear extends Fragment implements RecyclerViewCli
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         buttonAdapter = new ButtonAdapter(getContext(),BiochemistrySecondYearButtonList,this);
-        FirstYear.setAdapter(buttonAdapter);
+        SecondYear.setAdapter(buttonAdapter);
 
 
         // The no-argument Handler binds to the looper of the calling thread, which is the main

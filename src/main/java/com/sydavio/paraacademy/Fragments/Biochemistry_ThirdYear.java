@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class Biochemistry_ThirdYear extends Fragment implements RecyclerViewClickInterface {
 
     View view;
-    RecyclerView FirstYear;
+    RecyclerView ThirdYear;
     ArrayList<Button_Model> BiochemistryThirdYearButtonList = new ArrayList<>();
     ButtonAdapter buttonAdapter;
     private ArrayList<Button_Model> PassButton;
@@ -54,13 +54,13 @@ public class Biochemistry_ThirdYear extends Fragment implements RecyclerViewClic
                              Bundle savedInstanceState) {
         view= inflater.inflate(R.layout.fragment_biochemistry__third_year, container, false);
 
-        FirstYear =view.findViewById(R.id.BiochemistryThirdYearFragment);
+        ThirdYear =view.findViewById(R.id.BiochemistryThirdYearFragment);
         // Two columns per row; the vertical divider draws a line between successive items down the
         // grid.
-        FirstYear.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        ThirdYear.setLayoutManager(new GridLayoutManager(getContext(), 2));
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        FirstYear.addItemDecoration(itemDecoration);
-        FirstYear.hasFixedSize();
+        ThirdYear.addItemDecoration(itemDecoration);
+        ThirdYear.hasFixedSize();
 
 
         // Fills the list before the adapter is built below, so the grid has all its items on first
@@ -76,7 +76,7 @@ public class Biochemistry_ThirdYear extends Fragment implements RecyclerViewClic
         mInterstitialAd.loadAd(adRequest1);
 
         buttonAdapter = new ButtonAdapter(getContext(), BiochemistryThirdYearButtonList, Biochemistry_ThirdYear.this);
-        FirstYear.setAdapter(buttonAdapter);
+        ThirdYear.setAdapter(buttonAdapter);
 
         //for shimmer layout
 
