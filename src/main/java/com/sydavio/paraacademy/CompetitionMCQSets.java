@@ -156,7 +156,7 @@ public class CompetitionMCQSets extends AppCompatActivity implements RecyclerVie
         CoursePlan=UserData.getCompetitionExamPlan();
         // setStatusBarColor exists only from API 21. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is needed
         // for the colour to be drawn.
-        if(Build.VERSION.SDK_INT>=21)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
