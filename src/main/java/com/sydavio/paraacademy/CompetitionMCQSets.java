@@ -551,7 +551,7 @@ public class CompetitionMCQSets extends AppCompatActivity implements RecyclerVie
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         // Transparent window background so the banner's own rounded layout shows
-        UpgradeBanner.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        UpgradeBanner.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         // Full width with wrap-content height. It must be set on the window, because a plain
         // Dialog otherwise uses the theme's default size.
         UpgradeBanner.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);

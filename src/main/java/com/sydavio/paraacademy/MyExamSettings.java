@@ -2,6 +2,7 @@ package com.sydavio.paraacademy;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -234,7 +235,7 @@ public class MyExamSettings extends AppCompatActivity {
         });
 
         // A transparent window background means only the layout's own background is drawn.
-        Payment_status_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        Payment_status_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Payment_status_dialog.show();
         // Touching outside does not close the dialog. Only the close and cancel buttons or Back
         // do.
