@@ -746,14 +746,14 @@ public class Authentication_Activity extends AppCompatActivity {
      */
     public void PushAimation(){
         PushDownAnim.setPushDownAnimTo(Google)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR)
         ;
         PushDownAnim.setPushDownAnimTo(Facebook)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

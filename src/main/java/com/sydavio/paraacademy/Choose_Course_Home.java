@@ -66,7 +66,7 @@ public class Choose_Course_Home extends AppCompatActivity implements RecyclerVie
         LoadData(); // Here we call our method for Course data.
 
         PushDownAnim.setPushDownAnimTo(Next)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

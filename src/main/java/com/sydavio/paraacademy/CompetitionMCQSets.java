@@ -434,7 +434,7 @@ public class CompetitionMCQSets extends AppCompatActivity implements RecyclerVie
                 DailyDoseText.setText("No Daily Dose");
                 WeeklyTestText.setText("No Weekly Test");
 
-                PushDownAnim.setPushDownAnimTo(facilities).setScale(1,4f).setDurationPush(30)
+                PushDownAnim.setPushDownAnimTo(facilities).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30)
                         .setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                         .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
                 // This is a pulse effect. The facilities panel shrinks to nothing over 70 ms after
@@ -492,7 +492,7 @@ public class CompetitionMCQSets extends AppCompatActivity implements RecyclerVie
                 DailyDoseText.setText("Daily Dose");
                 WeeklyTestText.setText("Weekly Test (Every Sunday)");
 
-                PushDownAnim.setPushDownAnimTo(facilities).setScale(1,4f).setDurationPush(30)
+                PushDownAnim.setPushDownAnimTo(facilities).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30)
                         .setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                         .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
                 facilities.animate().alpha(0f).scaleX(0f).scaleY(0f).setDuration(70).setStartDelay(40).
@@ -540,13 +540,13 @@ public class CompetitionMCQSets extends AppCompatActivity implements RecyclerVie
             }
         });
 
-        PushDownAnim.setPushDownAnimTo(Basic).setScale(1,4f).setDurationPush(30)
+        PushDownAnim.setPushDownAnimTo(Basic).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30)
                 .setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(Standard).setScale(1,4f).setDurationPush(30)
+        PushDownAnim.setPushDownAnimTo(Standard).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30)
                 .setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(Upgrade).setScale(1,4f).setDurationPush(30)
+        PushDownAnim.setPushDownAnimTo(Upgrade).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30)
                 .setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 

@@ -171,14 +171,14 @@ public class Competition_Practice_Quiz extends AppCompatActivity {
 
     public void PushAnimation() {
         PushDownAnim.setPushDownAnimTo(Previous)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(Next)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -80,7 +80,7 @@ public class Congratulations_Activity extends AppCompatActivity {
 
         //Button Pushdown Animation
         PushDownAnim.setPushDownAnimTo(GotoCourse)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

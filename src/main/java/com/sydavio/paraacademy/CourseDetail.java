@@ -136,7 +136,7 @@ public class CourseDetail extends AppCompatActivity implements Player.Listener{
         });
 
         PushDownAnim.setPushDownAnimTo(BuyNow)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -157,10 +157,10 @@ public class MyExamSettings extends AppCompatActivity {
     public void PushDownAnimation()
     {
 
-        PushDownAnim.setPushDownAnimTo(SubscriptionDetail).setScale(1,4f).setDurationPush(30)
+        PushDownAnim.setPushDownAnimTo(SubscriptionDetail).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30)
                 .setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(Share).setScale(1,4f).setDurationPush(30)
+        PushDownAnim.setPushDownAnimTo(Share).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30)
                 .setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
     }
@@ -293,7 +293,7 @@ public class MyExamSettings extends AppCompatActivity {
             }
         });
 
-        PushDownAnim.setPushDownAnimTo(Submit).setScale(1,4f).setDurationPush(30)
+        PushDownAnim.setPushDownAnimTo(Submit).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30)
                 .setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
