@@ -451,15 +451,15 @@ public class MCQ_Sets extends AppCompatActivity implements RecyclerViewClickInte
     }
 
     public void ShareActivity(){
-        Intent switchActivityIntent = new Intent(Intent.ACTION_SEND);
-        switchActivityIntent.setType("text/plain");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
         // The link is built from getPackageName, so it points at this app's store page under any
         // application id.
-        String stringExtra = "क्या आप Paramedical या Nursing Student है? तो यह App आपके लिए है - \nhttps://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-        switchActivityIntent.putExtra(Intent.EXTRA_SUBJECT, "Download This App :");
-        switchActivityIntent.putExtra(Intent.EXTRA_TEXT, stringExtra);
+        String shareBody = "क्या आप Paramedical या Nursing Student है? तो यह App आपके लिए है - \nhttps://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Download This App :");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         // createChooser shows the app picker every time instead of reusing a remembered default.
-        startActivity(Intent.createChooser(switchActivityIntent, "Share Using"));
+        startActivity(Intent.createChooser(shareIntent, "Share Using"));
     }
     /**
      * The load is asynchronous and the result arrives in the callbacks below, so mInterstitialAd
