@@ -279,10 +279,10 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         // top-level user document. Because set replaces everything, the document ends up holding
         // only UID. Any Name or Email written by UpdateOutsideData is dropped.
         reference = db.collection("Users").document(Uid);
-        Map<String, Object> view = new HashMap<>();
-        view.put("UID", UserData.getUid());
+        Map<String, Object> userFields = new HashMap<>();
+        userFields.put("UID", UserData.getUid());
         // Each successful write shows its own toast, so this method can show "Success" twice.
-        reference.set(view).addOnSuccessListener(new OnSuccessListener<Void>() {
+        reference.set(userFields).addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void unused) {
                 Toast.makeText(MainActivity.this, "Success", Toast.LENGTH_SHORT).show();
@@ -323,11 +323,11 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         // Writes UID, Name and Email to the parent user document, one level above the Information
         // subcollection. Like every set here, it overwrites the document's existing fields.
         reference = db.collection("Users").document(Uid);
-        Map<String, Object> view = new HashMap<>();
-        view.put("UID", UserData.getUid());
-        view.put("Name", UserData.getName());
-        view.put("Email", UserData.getEmail());
-        reference.set(view).addOnSuccessListener(new OnSuccessListener<Void>() {
+        Map<String, Object> userFields = new HashMap<>();
+        userFields.put("UID", UserData.getUid());
+        userFields.put("Name", UserData.getName());
+        userFields.put("Email", UserData.getEmail());
+        reference.set(userFields).addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void unused) {
                 Toast.makeText(MainActivity.this, "Success", Toast.LENGTH_SHORT).show();
