@@ -231,8 +231,8 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
 
 
     /**
-     * Handles two results: the credential hint picker (RESOLVE_HINT) and the crop screen (203, the
-     * request code CropImage.activity().start uses).
+     * Handles two results: the credential hint picker (RESOLVE_HINT) and the crop screen
+     * (CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, which CropImage.activity().start uses).
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data){
@@ -253,7 +253,7 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
 
         }
 
-        if(requestCode == 203) {
+        if(requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if(resultCode == RESULT_OK) {
                 Uri resultUri = result.getUri();
