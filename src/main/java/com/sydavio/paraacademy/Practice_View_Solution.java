@@ -311,7 +311,7 @@ public class Practice_View_Solution extends AppCompatActivity {
         QuestionNumber.setTextColor(ContextCompat.getColor(this,Color));
         // setStatusBarColor exists from API 21, and the flag is needed for the window to draw the
         // status bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(Color));

@@ -112,7 +112,7 @@ public class Quiz extends AppCompatActivity {
         BannerId = UserData.getBannerAdsId();
         VideoId = UserData.getVideoAdsId();
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(Color));
