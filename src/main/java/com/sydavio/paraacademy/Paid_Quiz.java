@@ -292,7 +292,7 @@ public class Paid_Quiz extends AppCompatActivity {
                     Next.setVisibility(View.VISIBLE);
                     NextAnimUp();
                     OptionLayout.setEnabled(false);
-                    int id = ((RelativeLayout) view).getId();
+                    int id = view.getId();
                     CheckAnswer(id);
                     Next.setClickable(true);
                 }

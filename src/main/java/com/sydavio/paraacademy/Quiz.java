@@ -358,7 +358,7 @@ public class Quiz extends AppCompatActivity {
                      Next.setVisibility(View.VISIBLE);
                      NextAnimUp();
                      OptionLayout.setEnabled(false);
-                     CheckAnswer(((RelativeLayout) view).getId());
+                     CheckAnswer(view.getId());
                      Next.setClickable(true);
                  }
                  break;
