@@ -301,9 +301,8 @@ public class PaidContent_Inside_Button_Activity extends AppCompatActivity implem
             }
         });
 
-        // Colour 0 is fully transparent ARGB, so only the layout's own background is visible
-        // around the popup.
-        PaymentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window leaves only the layout's own background visible around the popup.
+        PaymentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         PaymentDialog.show();
         // The premium popup can be dismissed with Back or by tapping outside.
         PaymentDialog.setCanceledOnTouchOutside(true);
@@ -367,7 +366,7 @@ public class PaidContent_Inside_Button_Activity extends AppCompatActivity implem
 
 
 
-        AnatomyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        AnatomyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         AnatomyDialog.show();
         // Unlike the premium popup, this banner ignores Back and outside taps. Only Not Now or
         // Enroll close it.

@@ -2,6 +2,7 @@ package com.sydavio.paraacademy;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -274,8 +275,8 @@ public class PaidMCQSets extends AppCompatActivity implements RecyclerViewClickI
             }
         });
 
-        // Colour 0 is fully transparent ARGB, so only the popup layout's own background shows.
-        PaymentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window lets only the popup layout's own background show.
+        PaymentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         PaymentDialog.show();
         // This popup can be dismissed with Back, an outside tap or the close icon.
         PaymentDialog.setCanceledOnTouchOutside(true);
