@@ -302,9 +302,9 @@ public class TestSeries extends AppCompatActivity {
             // 75 questions.
             for (int i = 0; i < 75; i++) {
 
-                // Each loaded question is rebuilt with -1 and 0. The -1 is the value clear
-                // response uses for no selection, and 0 equals NOT_VISITED.
-                Newlist.add(new Question(Storelist.get(firstPart).getQuestion(), Storelist.get(firstPart).getOptionA(), Storelist.get(firstPart).getOptionB(), Storelist.get(firstPart).getOptionC(), Storelist.get(firstPart).getOptionD(), "ImageURL", Storelist.get(firstPart).getCorrectAnswer(), -1, 0, ""));
+                // Each loaded question is rebuilt with -1 and NOT_VISITED. The -1 is the value clear
+                // response uses for no selection.
+                Newlist.add(new Question(Storelist.get(firstPart).getQuestion(), Storelist.get(firstPart).getOptionA(), Storelist.get(firstPart).getOptionB(), Storelist.get(firstPart).getOptionC(), Storelist.get(firstPart).getOptionD(), "ImageURL", Storelist.get(firstPart).getCorrectAnswer(), -1, NOT_VISITED, ""));
                 firstPart++;
                 if (firstPart > Storelist.size() - 1)
                     break;
