@@ -163,7 +163,7 @@ public class Youtube_Video_Player extends AppCompatActivity {
      * Each call inflates a fresh view and bottom sheet, so highlights and texts start from the
      * layout's defaults every time it opens.
      */
-    private void GetFeebackDailog(int hgh) {
+    private void GetFeebackDailog(int position) {
         View view = getLayoutInflater().inflate(R.layout.video_rating_dailog, null, false);
         FeebackDailog = new BottomSheetDialog(this,R.style.BottomSheetTheme);
 
@@ -176,8 +176,8 @@ public class Youtube_Video_Player extends AppCompatActivity {
         ImageView cancel = (ImageView) view.findViewById(R.id.close1);
         EditText feedback = (EditText) view.findViewById(R.id.edittext_feedback);
         RelativeLayout submit = (RelativeLayout) view.findViewById(R.id.ratingsubmit);
-        ProgressBar pr = (ProgressBar) view.findViewById(R.id.button_progress);
-        TextView tt =(TextView) view.findViewById(R.id.button_text);
+        ProgressBar buttonProgress = (ProgressBar) view.findViewById(R.id.button_progress);
+        TextView buttonText =(TextView) view.findViewById(R.id.button_text);
         LinearLayout layout = (LinearLayout) view.findViewById(R.id.staroption);
         RelativeLayout box = (RelativeLayout) view.findViewById(R.id.box);
 
@@ -281,8 +281,8 @@ public class Youtube_Video_Player extends AppCompatActivity {
             public void onClick(View view) {
 
                 // The button label is blanked and the spinner shown while the write is pending.
-                tt.setText("");
-                pr.setVisibility(View.VISIBLE);
+                buttonText.setText("");
+                buttonProgress.setVisibility(View.VISIBLE);
 
                 String FedbackDetails = feedback.getText().toString();
 
@@ -374,7 +374,7 @@ public class Youtube_Video_Player extends AppCompatActivity {
     }
 
 
-    private void GetReportDailog(int hgh) {
+    private void GetReportDailog(int position) {
         // The report dialog is also rebuilt on each open, with no rating bar.
         View view = getLayoutInflater().inflate(R.layout.video_report_dialog, null, false);
         ReportDialog = new BottomSheetDialog(this,R.style.BottomSheetTheme);
@@ -384,8 +384,8 @@ public class Youtube_Video_Player extends AppCompatActivity {
         TextView option3 = (TextView) view.findViewById(R.id.optionC);
         TextView option4 = (TextView) view.findViewById(R.id.optionD);
 
-        TextView tt =(TextView) view.findViewById(R.id.button_text);
-        ProgressBar pr = (ProgressBar) view.findViewById(R.id.button_progress);
+        TextView buttonText =(TextView) view.findViewById(R.id.button_text);
+        ProgressBar buttonProgress = (ProgressBar) view.findViewById(R.id.button_progress);
 
         ImageView cancel = (ImageView) view.findViewById(R.id.close1);
         EditText feedback = (EditText) view.findViewById(R.id.edittext_feedback);
@@ -435,8 +435,8 @@ public class Youtube_Video_Player extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                tt.setText("");
-                pr.setVisibility(View.VISIBLE);
+                buttonText.setText("");
+                buttonProgress.setVisibility(View.VISIBLE);
 
                 // The free text is kept in a field, but it is only read in this handler.
                 ReportDetails = feedback.getText().toString();
