@@ -244,13 +244,13 @@ public class Subject_of_MCQ extends AppCompatActivity implements RecyclerViewCli
 
     public void ShareActivity()
     {
-        Intent Intent2 = new Intent(Intent.ACTION_SEND);
-        Intent2.setType("text/plain");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
         // The link uses the runtime package name, so it follows the installed application id.
         String Content = "क्या आप Paramedical या Nursing Student है? तो यह App आपके लिए है - \n"+"https://play.google.com/store/apps/details?id=" +getApplicationContext().getPackageName();
-        Intent2.putExtra(Intent.EXTRA_SUBJECT,"Download This App :");
-        Intent2.putExtra(Intent.EXTRA_TEXT,Content);
-        startActivity(Intent.createChooser(Intent2,"Share Using"));
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT,"Download This App :");
+        shareIntent.putExtra(Intent.EXTRA_TEXT,Content);
+        startActivity(Intent.createChooser(shareIntent,"Share Using"));
 
     }
 
