@@ -154,9 +154,7 @@ public class NotificationSenderActivity extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                String Temp = snapshot.getValue().toString();
-
-                Toast.makeText(NotificationSenderActivity.this, Temp, Toast.LENGTH_SHORT).show();
+                Toast.makeText(NotificationSenderActivity.this, snapshot.getValue().toString(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
