@@ -167,14 +167,14 @@ public class ShowCase extends AppCompatActivity {
                 // "10", and a second read continues at "11". A key that is absent throws
                 // JSONException, which is shown as a toast, and the loop moves on to the next key.
                 for (int i = 1; i <= 10; i++) {
-                    Map<String, Object> questionList = documentSnapshot.getData();
+                    Map<String, Object> documentData = documentSnapshot.getData();
                     // Converting the Firestore map to JSON with Gson lets the nested maps be
                     // walked with org.json, where keys are the strings "1", "2", and so on.
-                    String jsonArray = new Gson().toJson(questionList);
+                    String json = new Gson().toJson(documentData);
 
                     try {
 
-                        JSONObject jsonObject = new JSONObject(jsonArray).getJSONObject("Lab Technician")
+                        JSONObject jsonObject = new JSONObject(json).getJSONObject("Lab Technician")
                                 .getJSONObject(String.valueOf(ReadPosition));
 
                         Question = jsonObject.getString("Question");
@@ -348,16 +348,16 @@ public class ShowCase extends AppCompatActivity {
                     @Override
                     public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
 
-                        List<DocumentSnapshot> EpiList = queryDocumentSnapshots.getDocuments();
+                        List<DocumentSnapshot> documents = queryDocumentSnapshots.getDocuments();
 
-                        for (DocumentSnapshot completelist : EpiList) {
-                            completelist.getString("Promo Code");
-                            completelist.getString("Buy Date");
-                            Name = completelist.getString("Name");
+                        for (DocumentSnapshot document : documents) {
+                            document.getString("Promo Code");
+                            document.getString("Buy Date");
+                            Name = document.getString("Name");
 
                         }
 
-                        Toast.makeText(ShowCase.this, Name + " " + EpiList.size(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ShowCase.this, Name + " " + documents.size(), Toast.LENGTH_SHORT).show();
 
 
                     }
@@ -374,8 +374,8 @@ public class ShowCase extends AppCompatActivity {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        String Question = new Gson().toJson(ReadList);
-        editor.putString("Data List", Question);
+        String json = new Gson().toJson(ReadList);
+        editor.putString("Data List", json);
         editor.commit();
 
 
@@ -387,12 +387,12 @@ public class ShowCase extends AppCompatActivity {
      */
     public void GetList() {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        String Title = sharedPreferences.getString("Data List", "");
+        String json = sharedPreferences.getString("Data List", "");
 
         Gson gson = new Gson();
         TypeToken<ArrayList<Question>> token = new TypeToken<ArrayList<Question>>() {
         };
-        ArrayList<Question> extractlist = gson.fromJson(Title, token.getType());
+        ArrayList<Question> extractlist = gson.fromJson(json, token.getType());
 
 
         Toast.makeText(this, extractlist.get(3).getQuestion() + String.valueOf(extractlist.size()), Toast.LENGTH_SHORT).show();
