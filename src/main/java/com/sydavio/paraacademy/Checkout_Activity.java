@@ -247,14 +247,14 @@ public class Checkout_Activity extends AppCompatActivity {
     public void PushDownAnimation(){
 
         PushDownAnim.setPushDownAnimTo( BuyNow )
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo( Apply )
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )

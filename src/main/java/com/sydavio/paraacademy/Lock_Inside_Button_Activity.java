@@ -263,13 +263,13 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
         });
 
         PushDownAnim.setPushDownAnimTo(Enroll)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(NotNow)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)
@@ -379,7 +379,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
                 Upgrade.setBackgroundResource(R.drawable.one_gradient);
 
                 PushDownAnim.setPushDownAnimTo(Facillities)
-                        .setScale(1, 4.0f)
+                        .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                         .setDurationPush(30)
                         .setDurationRelease(125)
                         .setInterpolatorPush(DEFAULT_INTERPOLATOR)
@@ -432,7 +432,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
                 Upgrade.setBackgroundResource(R.drawable.three_gradient);
 
                 PushDownAnim.setPushDownAnimTo(Facillities)
-                        .setScale(1, 4.0f)
+                        .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                         .setDurationPush(30)
                         .setDurationRelease(125)
                         .setInterpolatorPush(DEFAULT_INTERPOLATOR)
@@ -482,7 +482,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
                 Upgrade.setBackgroundResource(R.drawable.nine_gradient);
 
                 PushDownAnim.setPushDownAnimTo(Facillities)
-                        .setScale(1, 4.0f)
+                        .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                         .setDurationPush(30)
                         .setDurationRelease(125)
                         .setInterpolatorPush(DEFAULT_INTERPOLATOR)
@@ -553,38 +553,38 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
         });
 
         PushDownAnim.setPushDownAnimTo(Basic)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Standard)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Premium)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Upgrade)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(why)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(FreeTrial)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)
@@ -620,7 +620,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
         });
 
         PushDownAnim.setPushDownAnimTo(BuyNow)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(DEFAULT_INTERPOLATOR)

@@ -476,7 +476,7 @@ public class Lock_MCQ_Sets extends AppCompatActivity implements RecyclerViewClic
                 Upgrade.setBackgroundResource(R.drawable.one_gradient);
 
                 PushDownAnim.setPushDownAnimTo(ExpandContent)
-                        .setScale(1, 4)
+                        .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                         .setDurationPush(30)
                         .setDurationRelease(125)
                         .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -544,7 +544,7 @@ public class Lock_MCQ_Sets extends AppCompatActivity implements RecyclerViewClic
                 Upgrade.setBackgroundResource(R.drawable.three_gradient);
 
                 PushDownAnim.setPushDownAnimTo(ExpandContent)
-                        .setScale(1, 4)
+                        .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                         .setDurationPush(30)
                         .setDurationRelease(125)
                         .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -611,7 +611,7 @@ public class Lock_MCQ_Sets extends AppCompatActivity implements RecyclerViewClic
                 Upgrade.setBackgroundResource(R.drawable.nine_gradient);
 
                 PushDownAnim.setPushDownAnimTo(ExpandContent)
-                        .setScale(1, 4)
+                        .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                         .setDurationPush(30)
                         .setDurationRelease(125)
                         .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -694,38 +694,38 @@ public class Lock_MCQ_Sets extends AppCompatActivity implements RecyclerViewClic
 //Animation
 
         PushDownAnim.setPushDownAnimTo(Basic)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Standard)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Premium)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(Upgrade)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Why)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(FreeTrial)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -756,7 +756,7 @@ public class Lock_MCQ_Sets extends AppCompatActivity implements RecyclerViewClic
         });
 
         PushDownAnim.setPushDownAnimTo(BuyNow)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

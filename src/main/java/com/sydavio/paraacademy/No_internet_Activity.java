@@ -31,7 +31,7 @@ public class No_internet_Activity extends AppCompatActivity {
             }
         });
 
-        PushDownAnim.setPushDownAnimTo(Retry).setScale(1, 4.0F)
+        PushDownAnim.setPushDownAnimTo(Retry).setScale(PushDownAnim.MODE_STATIC_DP, 4.0F)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

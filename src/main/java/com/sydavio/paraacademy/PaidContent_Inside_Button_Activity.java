@@ -350,14 +350,14 @@ public class PaidContent_Inside_Button_Activity extends AppCompatActivity implem
         });
 
         PushDownAnim.setPushDownAnimTo(Enroll)
-                .setScale(1, 4.0F)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0F)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(NotNow)
-                .setScale(1, 4.0F)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0F)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -353,31 +353,31 @@ public class Paid_Quiz extends AppCompatActivity {
      */
     public void PushAnimation() {
         PushDownAnim.setPushDownAnimTo(Option1)
-                .setScale(1, 4.0F)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0F)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Option2)
-                .setScale(1, 4.0F)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0F)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Option3)
-                .setScale(1, 4.0F)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0F)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Option4)
-                .setScale(1, 4.0F)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0F)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Next)
-                .setScale(1, 4.0F)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0F)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -123,19 +123,19 @@ public class Practice_View_Solution extends AppCompatActivity {
      */
     public void PushAnimation() {
         PushDownAnim.setPushDownAnimTo(Previous)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Next)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(ReportQuestion)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -417,31 +417,31 @@ public class Practice_View_Solution extends AppCompatActivity {
             }
         });
         PushDownAnim.setPushDownAnimTo(OptionA)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(OptionB)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(OptionC)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(OptionD)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(SubmitButton)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -135,7 +135,7 @@ public class Profile_Activity extends AppCompatActivity implements GoogleApiClie
         GetPhone();
 
         PushDownAnim.setPushDownAnimTo(InformtionUpdate)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

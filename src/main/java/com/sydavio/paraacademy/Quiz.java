@@ -450,31 +450,31 @@ public class Quiz extends AppCompatActivity {
         // Each option and Next get the same press animation, 40 ms down and 125 ms release. Only
         // the listed views are affected.
         PushDownAnim.setPushDownAnimTo(Option1)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Option2)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Option3)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Option4)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Next)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(40)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

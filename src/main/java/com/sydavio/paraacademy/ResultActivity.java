@@ -278,7 +278,7 @@ public class ResultActivity extends AppCompatActivity {
     public void PushAnimation(){
         // The press takes 30 ms and the release 125 ms.
         PushDownAnim.setPushDownAnimTo( ViewAnswer )
-                .setScale( 1, 4 )
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4 )
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )

@@ -200,7 +200,7 @@ public class ShowReport extends AppCompatActivity {
     public void PushDownAnimation(){
 
         PushDownAnim.setPushDownAnimTo(Search)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

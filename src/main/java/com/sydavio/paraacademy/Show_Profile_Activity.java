@@ -169,21 +169,21 @@ public class Show_Profile_Activity extends AppCompatActivity {
 
     public void PushAimation(){
         PushDownAnim.setPushDownAnimTo(Course)
-                .setScale(1,(float)4.0)
+                .setScale(PushDownAnim.MODE_STATIC_DP,(float)4.0)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(Update)
-                .setScale(1,(float)4.0)
+                .setScale(PushDownAnim.MODE_STATIC_DP,(float)4.0)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(ProfilePic)
-                .setScale(1,(float)4.0)
+                .setScale(PushDownAnim.MODE_STATIC_DP,(float)4.0)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

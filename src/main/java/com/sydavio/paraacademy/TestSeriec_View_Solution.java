@@ -119,33 +119,33 @@ public class TestSeriec_View_Solution extends AppCompatActivity {
     }
     public void PushAnimation(){
         PushDownAnim.setPushDownAnimTo(ReportQuestion)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(End)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(Previous)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
         PushDownAnim.setPushDownAnimTo(Next)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
         PushDownAnim.setPushDownAnimTo(QuestionList)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
@@ -424,32 +424,32 @@ public class TestSeriec_View_Solution extends AppCompatActivity {
             }
         });
         PushDownAnim.setPushDownAnimTo(OptionA)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
         PushDownAnim.setPushDownAnimTo(OptionB)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
         PushDownAnim.setPushDownAnimTo(OptionC)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(OptionD)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
         PushDownAnim.setPushDownAnimTo(ReportSubmit)
-                .setScale( 1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush( 30 )
                 .setDurationRelease( 125 )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )

@@ -257,7 +257,7 @@ public class TestSeriesMCQSets extends AppCompatActivity implements RecyclerView
                 DailyDoseText.setText("No Daily Dose");
                 WeeklyTestText.setText("No Weekly Test");
                 PushDownAnim.setPushDownAnimTo(facilitiesView)
-                        .setScale(1, 4f)
+                        .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                         .setDurationPush(30)
                         .setDurationRelease(125)
                         .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -323,7 +323,7 @@ public class TestSeriesMCQSets extends AppCompatActivity implements RecyclerView
                 DailyDoseText.setText("Daily Dose");
                 WeeklyTestText.setText("Weekly Test (Every Sunday)");
                 PushDownAnim.setPushDownAnimTo(facilitiesView)
-                        .setScale(1, 4f)
+                        .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                         .setDurationPush(30)
                         .setDurationRelease(125)
                         .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -382,19 +382,19 @@ public class TestSeriesMCQSets extends AppCompatActivity implements RecyclerView
         };
         Upgrade.setOnClickListener(upgradeOnClick);
         PushDownAnim.setPushDownAnimTo(basic)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(standard)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Upgrade)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -455,7 +455,7 @@ public class Testing extends AppCompatActivity {
         });
 
         PushDownAnim.setPushDownAnimTo(Active)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -513,7 +513,7 @@ public class Testing extends AppCompatActivity {
     public void PushDownAnimation()
     {
         PushDownAnim.setPushDownAnimTo(Search)
-                .setScale(1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush(30L)
                 .setDurationRelease(125L)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

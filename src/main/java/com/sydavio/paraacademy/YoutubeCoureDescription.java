@@ -61,7 +61,7 @@ public class YoutubeCoureDescription extends AppCompatActivity {
         });
 
         PushDownAnim.setPushDownAnimTo(BuyNow)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

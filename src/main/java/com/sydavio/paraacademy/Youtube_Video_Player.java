@@ -330,35 +330,35 @@ public class Youtube_Video_Player extends AppCompatActivity {
         });
 
         PushDownAnim.setPushDownAnimTo(option1)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(option2)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(option3)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(option4)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(submit)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
@@ -477,35 +477,35 @@ public class Youtube_Video_Player extends AppCompatActivity {
         });
 
         PushDownAnim.setPushDownAnimTo(option1)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(option2)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(option3)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(option4)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(submit)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
@@ -522,21 +522,21 @@ public class Youtube_Video_Player extends AppCompatActivity {
     public void PushDownAnimation() {
 
         PushDownAnim.setPushDownAnimTo(Rating)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(Report)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )
                 .setInterpolatorRelease( PushDownAnim.DEFAULT_INTERPOLATOR );
 
         PushDownAnim.setPushDownAnimTo(Share)
-                .setScale( 1, 4f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4f)
                 .setDurationPush( 30L )
                 .setDurationRelease( 125L )
                 .setInterpolatorPush( PushDownAnim.DEFAULT_INTERPOLATOR )

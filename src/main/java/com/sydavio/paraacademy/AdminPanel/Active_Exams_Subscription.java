@@ -325,9 +325,9 @@ public class Active_Exams_Subscription extends AppCompatActivity {
 
             }
         });
-        PushDownAnim.setPushDownAnimTo(Active).setScale(1,4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(Remove).setScale(1,4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(View).setScale(1,4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+        PushDownAnim.setPushDownAnimTo(Active).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+        PushDownAnim.setPushDownAnimTo(Remove).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+        PushDownAnim.setPushDownAnimTo(View).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
     }
 
@@ -381,7 +381,7 @@ public class Active_Exams_Subscription extends AppCompatActivity {
     }
 
     public void PushDownAnimation() {
-        PushDownAnim.setPushDownAnimTo(Search).setScale(1,4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+        PushDownAnim.setPushDownAnimTo(Search).setScale(PushDownAnim.MODE_STATIC_DP,4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
     }
     public String GetExpireDate(int days)

@@ -172,29 +172,29 @@ public class AccountFragment extends Fragment implements View.OnClickListener{
     {
         // Every row gets the same press animation. The feedback Submit button uses the same
         // values.
-        PushDownAnim.setPushDownAnimTo(Profile).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(Profile).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(MyCourse).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(MyCourse).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(MyExam).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(MyExam).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(MySubscription).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(MySubscription).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(ChangeLangauge).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(ChangeLangauge).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(Feedback).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(Feedback).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(ContactUs).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(ContactUs).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(RateUs).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(RateUs).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(Intagram).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(Intagram).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(PrivacyPolicy).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(PrivacyPolicy).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(TermsCondition).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(TermsCondition).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(Logout).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(Logout).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
     }
@@ -361,7 +361,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener{
                         });
             }
         });
-        PushDownAnim.setPushDownAnimTo(Submit).setScale(1,4.0f).setDurationPush(30).setDurationRelease(125)
+        PushDownAnim.setPushDownAnimTo(Submit).setScale(PushDownAnim.MODE_STATIC_DP,4.0f).setDurationPush(30).setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         FeebackDailog.setContentView(view);
         // When collapsed, the sheet opens 1200 px tall so the text box is visible without

@@ -74,8 +74,8 @@ public class Course_Description extends Fragment {
      * Same press animation as the other screens: 30 ms push and 125 ms release.
      */
     public void PushDownAnimation() {
-        PushDownAnim.setPushDownAnimTo(Sir).setScale(1, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
-        PushDownAnim.setPushDownAnimTo(ViewMore).setScale(1, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+        PushDownAnim.setPushDownAnimTo(Sir).setScale(PushDownAnim.MODE_STATIC_DP, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
+        PushDownAnim.setPushDownAnimTo(ViewMore).setScale(PushDownAnim.MODE_STATIC_DP, 4f).setDurationPush(30).setDurationRelease(125).setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR).setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
     }
     private void initRecyclerView()
     {

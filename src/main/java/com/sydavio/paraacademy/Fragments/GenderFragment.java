@@ -168,20 +168,20 @@ public class GenderFragment extends Fragment {
     public void PushDownAnimation(){
         // Press feedback for the two gender images and Continue: 30 ms push, 125 ms release.
         PushDownAnim.setPushDownAnimTo(Boy)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
         PushDownAnim.setPushDownAnimTo(Girl)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         PushDownAnim.setPushDownAnimTo(AnimatedButton)
-                .setScale(1, 4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

@@ -1084,7 +1084,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
     {
 
         PushDownAnim.setPushDownAnimTo(Viewall)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -1092,7 +1092,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
 
 
         PushDownAnim.setPushDownAnimTo(RecentButton)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -1100,7 +1100,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
 
 
         PushDownAnim.setPushDownAnimTo(Share)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -1108,7 +1108,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
 
 
         PushDownAnim.setPushDownAnimTo(BirthdaySlide)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -1649,7 +1649,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
         });
 
         PushDownAnim.setPushDownAnimTo(Enroll)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
@@ -1657,7 +1657,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
 
 
         PushDownAnim.setPushDownAnimTo(NotNow)
-                .setScale(1, 4.0f)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4.0f)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
