@@ -5,7 +5,7 @@ import com.sydavio.paraacademy.Model.Question;
 import java.util.ArrayList;
 
 /**
- * Placeholder for a question bank that the first commit names but lacks. It repeats the questions
+ * Placeholder for a question bank whose questions the project lacks. It repeats the questions
  * of BiochemistryNutrition, in order, until it holds the 1,000 that the 100 sets of
  * CompetitionMCQSetsDataContainer.SetLabBiochemistrySet read (10 a set).
  */

@@ -6,7 +6,7 @@ import com.sydavio.paraacademy.Model.Question;
 import java.util.ArrayList;
 
 /**
- * Placeholder for a question bank that the first commit names but lacks. It repeats the questions
+ * Placeholder for a question bank whose questions the project lacks. It repeats the questions
  * of DailyDoseStaffNurse (HindiDataContainer.TestSeries), in order, until it holds the 1,875
  * that Staff Nurse tests 1 to 25 read from part A (75 a test).
  */

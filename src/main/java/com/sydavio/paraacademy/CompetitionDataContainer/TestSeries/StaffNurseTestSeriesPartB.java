@@ -5,7 +5,7 @@ import com.sydavio.paraacademy.Model.Question;
 import java.util.ArrayList;
 
 /**
- * Placeholder for a question bank that the first commit names but lacks. It holds the same
+ * Placeholder for a question bank whose questions the project lacks. It holds the same
  * questions as StaffNurseTestSeriesPartA (the DailyDoseStaffNurse bank repeated to 1,875), which
  * Staff Nurse tests 26 to 50 read from part B (75 a test).
  */
