@@ -66,7 +66,7 @@ public class Pathology_Clinical_Pathology_Test extends Fragment implements Recyc
         ClinicalPathology.hasFixedSize();
         Toast.makeText(getContext(), SubjectName, Toast.LENGTH_SHORT).show();
         // Must run before the adapter is built so the adapter starts with the full list. It
-        // appends without clearing, so each call adds the rows again; the list is emptied first.
+        // appends without clearing, so the list is emptied first.
         ClinicalPathologyButton.clear();
         LoadData();
         // Load the ad early so it may be ready by the first tap. Until it is loaded, taps navigate
