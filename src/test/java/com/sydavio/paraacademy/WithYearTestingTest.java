@@ -3,6 +3,7 @@ package com.sydavio.paraacademy;
 import static com.sydavio.paraacademy.WithoutYearTest.next;
 import static com.sydavio.paraacademy.WithoutYearTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -76,5 +77,16 @@ public class WithYearTestingTest {
         RecyclerView grid = page(screen, 0, R.id.test_recyclerview);
         tap(grid, 2);
         assertEquals(papers.get(2).getHTMLURL(), next(screen, Detail_Activity.class).getStringExtra("html"));
+    }
+
+    @Test
+    public void eachOldPaperButtonOpensThePaperOfItsOwnYear() {
+        WithYearTesting screen = Robolectric.buildActivity(WithYearTesting.class,
+                subject(WithYearTesting.class, "Anatomy & Physiology", 2)).setup().get();
+        RecyclerView grid = page(screen, 1, R.id.test_recyclerview);
+        tap(grid, 0);
+        assertTrue(next(screen, Detail_Activity.class).getStringExtra("html").contains("Second%20Year%20Anatomy%202018"));
+        tap(grid, 1);
+        assertTrue(next(screen, Detail_Activity.class).getStringExtra("html").contains("Second%20Year%20Anatomy%202019"));
     }
 }
