@@ -9,8 +9,8 @@ public class UserData {
 
 
     /**
-     * ID and many of the device constants below all equal "Name". Used as keys in one map, they
-     * read and overwrite the same entry.
+     * ID and NAME both equal "Name". Used as keys in one map, they read and overwrite the same
+     * entry.
      */
     public static final String ID="Name";
     public static final String NAME="Name";
@@ -42,26 +42,27 @@ public class UserData {
     public static final String PROMO_CODE                      = "Promo Code";
     public static final String NOTIFICATION_INFORMATION        = "Notification Information";
     public static final String DEVICE_INFORMATION              = "Device Information";
-    public static final String MANUFACTURER  = "Name";
-    public static final String CPU_ABI = "Name";
-    public static final String CPU_ABI2 = "Name";
-    public static final String BRAND="Name";
+    // Device keys, spelt as the fields of the Device Information document.
+    public static final String MANUFACTURER  = "MANUFACTURER";
+    public static final String CPU_ABI = "CPU_ABI";
+    public static final String CPU_ABI2 = "CPU_ABI2";
+    public static final String BRAND="BRAND";
     /**
      * DEVICE_ID_FOR_LOGIN below has the same value, "Device ID", so the two are interchangeable as
      * keys.
      */
     public static final String DEVICE_ID       = "Device ID";
-    public static final String HOST            = "Name";
-    public static final String USER            = "Name";
-    public static final String MODEL           = "Name";
-    public static final String OS_VERSION          = "Name";
+    public static final String HOST            = "HOST";
+    public static final String USER            = "USER";
+    public static final String MODEL           = "MODEL";
+    public static final String OS_VERSION          = "OSVERSION";
     public static final String SCREENSHOT          = "Screenshot";
-    public static final String SERIAL          = "Name";
-    public static final String HARDWARE          = "Name";
-    public static final String RELEASE          = "Name";
-    public static final String DISPLAY          = "Name";
-    public static final String DEVICE          = "Name";
-    public static final String PRODUCT          = "Name";
+    public static final String SERIAL          = "SERIAL";
+    public static final String HARDWARE          = "HARDWARE";
+    public static final String RELEASE          = "RELEASE";
+    public static final String DISPLAY          = "DISPLAY";
+    public static final String DEVICE          = "DEVICE";
+    public static final String PRODUCT          = "PRODUCT";
     public static final String PAYMENT_INFORMATION             = "Payment Information";
     public static final String PERSONAL_INFORMATION            = "Personal Information";
     public static final String ADDRESS                         = "Address";
