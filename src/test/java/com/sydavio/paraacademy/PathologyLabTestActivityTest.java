@@ -4,6 +4,7 @@ import static com.sydavio.paraacademy.WithYearTestingTest.page;
 import static com.sydavio.paraacademy.WithoutYearTest.next;
 import static com.sydavio.paraacademy.WithoutYearTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -48,5 +49,17 @@ public class PathologyLabTestActivityTest {
         assertEquals("Blood Urea Test", next(screen, Inside_Button_Activity.class).getStringExtra("title"));
         tap(grid, 0);
         assertEquals(tests.get(0).getHTMLURL(), next(screen, Detail_Activity.class).getStringExtra("html"));
+    }
+
+    @Test
+    public void theHemagglutinationMicroMethodOpensItsOwnPage() {
+        Pathology_Lab_Test_Activity screen = Robolectric.buildActivity(Pathology_Lab_Test_Activity.class,
+                lab(Pathology_Lab_Test_Activity.class)).setup().get();
+        tap(page(screen, 3, R.id.pathology_test_recyclerview), 10);
+        Inside_Button_Activity methods = Robolectric.buildActivity(Inside_Button_Activity.class,
+                next(screen, Inside_Button_Activity.class)).setup().get();
+        assertEquals("Hemagglutination Test", methods.getIntent().getStringExtra("title"));
+        tap(methods.findViewById(R.id.inside_button_recyclerview), 2);
+        assertTrue(next(methods, Detail_Activity.class).getStringExtra("html").contains("Micro-method"));
     }
 }

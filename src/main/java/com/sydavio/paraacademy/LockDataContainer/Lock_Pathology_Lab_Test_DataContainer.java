@@ -663,7 +663,7 @@ public class Lock_Pathology_Lab_Test_DataContainer {
         a2.add(new Lock_Button_Model("Micro Method"
                 ,R.drawable.three_gradient
                 ,"https://1.bp.blogspot.com/-wXlNzI-W-hg/X0Uik1Qb4nI/AAAAAAAAMwM/dUmwDP7ahQkuat4sT1SaBuw-Df9eGCBTQCLcBGAsYHQ/w118-h122/Microbiology%2BTest.jpg"
-                ,"https://firebasestorage.googleapis.com/v0/b/medicine-in-hindi-19641.appspot.com/o/Pathology%20Lab%20Test%2FHematological%20Test%2FRapid%20HA%20Test%20Method.html?alt=media&token=d0c71c25-6ad8-41a7-b4f6-8966e0a68b85"
+                ,"https://firebasestorage.googleapis.com/v0/b/anatomy-in-hindi-2de7c.appspot.com/o/Microbiology%2FMicrobiology%20Third%20Year%2FMicro-method%20Third%20Year.html?alt=media&token=e2c230f7-5040-43f0-a46d-7756c708c90c"
                 ,false));
 
         ArrayList<Lock_Button_Model> a3 = new ArrayList<Lock_Button_Model>();
