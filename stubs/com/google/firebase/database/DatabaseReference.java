@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.database.DatabaseReference: a path of the in-memory tree of
-// FirebaseDatabase; setValue writes there, value listeners get its value now and on every change.
+// FirebaseDatabase; setValue writes there, value listeners get its value now and on every change
+// until removeEventListener.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -32,6 +33,11 @@ public class DatabaseReference {
         database.registrations.add(registration);
         registration.fire();
         return listener;
+    }
+
+    /** Ends the listener's registration on this path; it gets no further values. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.registrations.removeIf(registration -> registration.path.equals(path) && registration.listener == listener);
     }
 
     /** The value as it is now, given once. */

@@ -86,6 +86,31 @@ public class Home_ActivityTest {
     }
 
     @Test
+    public void aBirthdayEnteredAfterLeavingAndReturningToHomeIsGreetedOnce() {
+        String uid = HomeSetup.student("BMLT", "Madhya Pradesh");
+        Home_Activity home = HomeSetup.home().get();
+        tab(home, R.id.account_menu);
+        tab(home, R.id.home_menu);
+
+        String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        HomeSetup.info(uid, "Personal Information").update("Date of Birth", today);
+        HomeSetup.idle();
+        assertEquals(1, greetings());
+    }
+
+    /** The birthday dialogs on screen: their buy_now button says "Thank You". */
+    static int greetings() {
+        int count = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView thanks = dialog.isShowing() ? dialog.findViewById(R.id.buy_now) : null;
+            if (thanks != null && thanks.getText().toString().equals("Thank You")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
     public void unpaidStudentsGetTheLockedScreensUntilTheirTrialStarts() {
         String uid = HomeSetup.student("BMLT", "Madhya Pradesh");
         Home_Activity home = HomeSetup.home().get();

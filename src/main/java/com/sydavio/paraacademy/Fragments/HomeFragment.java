@@ -38,6 +38,7 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.SetOptions;
 import com.google.gson.Gson;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
@@ -113,7 +114,9 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
     RelativeLayout ButtonBack,EmergencyDialog,BirthdaySlide,FreeTrial;
     TextView Name,Course ,StudentName,EmergencyText;
     DocumentReference documentReference;
+    ListenerRegistration personalRegistration;
     DatabaseReference Realtime;
+    Map<DatabaseReference, ValueEventListener> realtimeListeners = new HashMap<>();
     FirebaseDataStore FirebaseData;
     DataStoreModel UserData;
     Dialog BirthdayDialog,DicountDailog,UpgradeBanner;
@@ -1023,6 +1026,19 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
 
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (personalRegistration != null) {
+            personalRegistration.remove();
+            personalRegistration = null;
+        }
+        for (Map.Entry<DatabaseReference, ValueEventListener> entry : realtimeListeners.entrySet()) {
+            entry.getKey().removeEventListener(entry.getValue());
+        }
+        realtimeListeners.clear();
+    }
+
     public String GetDevicID()
     {
         return UserData.getDeviceIDForLogin();
@@ -1260,7 +1276,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
     public void ReadPersonaInformation()
     {
         documentReference = FirebaseData.getPersonal();
-        documentReference.addSnapshotListener(new com.google.firebase.firestore.EventListener<DocumentSnapshot>() {
+        personalRegistration = documentReference.addSnapshotListener(new com.google.firebase.firestore.EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException error) {
 
@@ -1393,7 +1409,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
     {
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("AppSettings").child("ShowVimeo");
-        Realtime.addValueEventListener(new ValueEventListener() {
+        realtimeListeners.put(Realtime, Realtime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1406,11 +1422,11 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("AppSettings").child("ShowEmgergency");
-        Realtime.addValueEventListener(new ValueEventListener() {
+        realtimeListeners.put(Realtime, Realtime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1427,11 +1443,11 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("AppSettings").child("EmgergencyText");
-        Realtime.addValueEventListener(new ValueEventListener() {
+        realtimeListeners.put(Realtime, Realtime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1444,7 +1460,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
 
 
@@ -1461,7 +1477,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
 
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("Ads").child("BannerAds");
-        Realtime.addValueEventListener(new ValueEventListener() {
+        realtimeListeners.put(Realtime, Realtime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value = snapshot.getValue().toString();
@@ -1472,11 +1488,11 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("Ads").child("InterstatialAds");
-        Realtime.addValueEventListener(new ValueEventListener() {
+        realtimeListeners.put(Realtime, Realtime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value = snapshot.getValue().toString();
@@ -1487,11 +1503,11 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("Ads").child("NativeAds");
-        Realtime.addValueEventListener(new ValueEventListener() {
+        realtimeListeners.put(Realtime, Realtime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value = snapshot.getValue().toString();
@@ -1502,11 +1518,11 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("Ads").child("VideoAds");
-        Realtime.addValueEventListener(new ValueEventListener() {
+        realtimeListeners.put(Realtime, Realtime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value = snapshot.getValue().toString();
@@ -1517,11 +1533,11 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("Firebase").child("Server_Key");
-        Realtime.addValueEventListener(new ValueEventListener() {
+        realtimeListeners.put(Realtime, Realtime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value = snapshot.getValue().toString();
@@ -1532,7 +1548,7 @@ public class HomeFragment extends Fragment implements RecyclerViewClickInterface
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         Realtime = FirebaseDatabase.getInstance().getReference().child
                 ("AppSettings").child("PremiumLock");
