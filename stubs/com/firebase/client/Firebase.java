@@ -9,9 +9,13 @@ import android.net.Uri;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Firebase {
 
     private final String path;
+    private final Map<ValueEventListener, com.google.firebase.database.ValueEventListener> registered = new HashMap<>();
 
     public Firebase(String url) {
         String urlPath = Uri.parse(url).getPath();
@@ -26,7 +30,7 @@ public class Firebase {
         if (!path.isEmpty()) {
             reference = reference.child(path);
         }
-        reference.addValueEventListener(new com.google.firebase.database.ValueEventListener() {
+        registered.put(listener, reference.addValueEventListener(new com.google.firebase.database.ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 listener.onDataChange(new DataSnapshot(snapshot.getValue()));
@@ -35,7 +39,12 @@ public class Firebase {
             @Override
             public void onCancelled(DatabaseError error) {
             }
-        });
+        }));
         return listener;
+    }
+
+    /** Ends a listener added through this reference; it gets no further values. */
+    public void removeEventListener(ValueEventListener listener) {
+        FirebaseDatabase.getInstance().getReference().child(path).removeEventListener(registered.remove(listener));
     }
 }

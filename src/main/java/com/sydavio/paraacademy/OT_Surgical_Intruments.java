@@ -54,6 +54,8 @@ public class OT_Surgical_Intruments extends AppCompatActivity implements Recycle
     private InterstitialAd mInterstitialAd;
 
     DatabaseReference realtimerefrence;
+    Firebase Native;
+    ValueEventListener NativeListener;
     String NativeAds = "1";
     public static final String File_Name = "html";
     public static final String EXTRA_Title = "title";
@@ -94,6 +96,12 @@ public class OT_Surgical_Intruments extends AppCompatActivity implements Recycle
         NativeAds("https://YOUR_PROJECT_ID.firebaseio.com/Ads/NativeAds");
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Native.removeEventListener(NativeListener);
     }
 
     public void FindView() {
@@ -253,9 +261,9 @@ public class OT_Surgical_Intruments extends AppCompatActivity implements Recycle
         // The legacy Firebase client needs a context set before any Firebase reference is created.
         Firebase.setAndroidContext(this);
 
-        Firebase Native = new Firebase(Url);
+        Native = new Firebase(Url);
 
-        Native.addValueEventListener(new ValueEventListener() {
+        NativeListener = Native.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 

@@ -1,6 +1,7 @@
 package com.sydavio.paraacademy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +35,11 @@ public class OTSurgicalIntrumentsTest {
     }
 
     /** What WithoutYear and LockWithoutYear send for an instrument category. */
-    static OT_Surgical_Intruments open(String adsPaymentStatus) {
+    static ActivityController<OT_Surgical_Intruments> open(String adsPaymentStatus) {
         new DataStoreModel(RuntimeEnvironment.getApplication()).setAdsPaymentStatus(adsPaymentStatus);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OT_Surgical_Intruments.class)
                 .putExtra("title", "Obstetric Instruments").putExtra("Color", R.color.Medicine_CCH);
-        OT_Surgical_Intruments screen = Robolectric.buildActivity(OT_Surgical_Intruments.class, intent).setup().get();
+        ActivityController<OT_Surgical_Intruments> screen = Robolectric.buildActivity(OT_Surgical_Intruments.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
@@ -45,7 +47,7 @@ public class OTSurgicalIntrumentsTest {
     @Test
     public void listsTheCategorysInstrumentsTintedAndRebuiltWithTheNativeAdSetting() {
         FirebaseDatabase.getInstance().getReference().child("Ads").child("NativeAds").setValue("native-unit");
-        OT_Surgical_Intruments screen = open("Unpaid");
+        OT_Surgical_Intruments screen = open("Unpaid").get();
 
         TextView title = screen.findViewById(R.id.inside_toolbar_title);
         assertEquals("Obstetric Instruments", title.getText().toString());
@@ -53,5 +55,18 @@ public class OTSurgicalIntrumentsTest {
         RecyclerView list = screen.findViewById(R.id.inside_button_recyclerview);
         assertTrue(list.getAdapter() instanceof AdmobNativeAdAdapter);
         assertEquals(new SurgicalInstrumentsDataContainer().SetPrasutiInstruments().size(), list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aClosedScreenNoLongerTakesNativeAdChanges() {
+        FirebaseDatabase.getInstance().getReference().child("Ads").child("NativeAds").setValue("native-unit");
+        ActivityController<OT_Surgical_Intruments> screen = open("Unpaid");
+        RecyclerView list = screen.get().findViewById(R.id.inside_button_recyclerview);
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+
+        screen.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference().child("Ads").child("NativeAds").setValue("other-unit");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(shown, list.getAdapter());
     }
 }
