@@ -403,10 +403,10 @@ public class Quiz extends AppCompatActivity {
                          setNextQuestion();
 
                      } else {
-                         // The result screen opens only after the rewarded ad is shown, either on
-                         // reward or when the ad is dismissed. If no ad has loaded, the result
-                         // screen opens directly, which includes ads being turned off or a paid
-                         // user.
+                         // The result screen opens only after the rewarded ad is shown, on reward
+                         // or when the ad is dismissed, whichever comes first. If no ad has loaded,
+                         // the result screen opens directly, which includes ads being turned off or
+                         // a paid user.
                          if(mRewardedAd != null){
 
                              mRewardedAd.show(Quiz.this, new OnUserEarnedRewardListener() {
@@ -575,6 +575,11 @@ public class Quiz extends AppCompatActivity {
      }
 
      public void SendusertoResultActivity() {
+        // Both rewarded-ad callbacks can call this; the first call finishes the quiz, so a later
+        // one returns here and the result screen opens once.
+        if (isFinishing()) {
+            return;
+        }
 
         Intent intent = new Intent(Quiz.this, Quiz_Result_Activity.class);
         // These extra keys must match what Quiz_Result_Activity reads.
