@@ -453,6 +453,15 @@ public class Paid_Quiz extends AppCompatActivity {
         mp.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each new sound releases the player before it; the last one is released here.
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
     /**
      * Next is made unclickable as it slides away, so a hidden button cannot be triggered.
      */

@@ -546,6 +546,15 @@ public class Quiz extends AppCompatActivity {
         mp.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each new sound releases the player before it; the last one is released here.
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
      public void NextAnimDown() {
         Animation NextAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
         Next.startAnimation(NextAnim);

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -125,6 +126,21 @@ public class QuizTest {
         Quiz review = Robolectric.buildActivity(Quiz.class, solution).setup().get();
         assertEquals(R.drawable.correct_back, background(option(review, true)));
         assertEquals(View.VISIBLE, review.findViewById(R.id.next).getVisibility());
+    }
+
+    @Test
+    public void closingTheQuizReleasesTheLastAnswerSound() {
+        bank = new OTMCQ().Set1();
+        MCQ_Sets sets = Robolectric.buildActivity(MCQ_Sets.class, new Intent(RuntimeEnvironment.getApplication(), MCQ_Sets.class)
+                .putExtra("Name", "OT").putExtra("Color", R.color.Anatomy_BMLT).putExtra("Title", "Title")
+                .putExtra("Payment_Status", "Unpaid")).setup().get();
+        tap(sets.findViewById(R.id.inside_button_recyclerview), 0);
+        ActivityController<Quiz> controller = Robolectric.buildActivity(Quiz.class, next(sets, Quiz.class)).setup();
+        Quiz quiz = controller.get();
+        option(quiz, true).performClick();
+        idle();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(quiz.mp).getState());
     }
 
     /** The extras HomeFragment sends with the "Old Year Question Paper" card. */
