@@ -87,15 +87,21 @@ public class Congratulations_Activity extends AppCompatActivity {
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
         //Animation for the confetti module
-        view.build()
-                .addColors(Color.RED, Color.GREEN, Color.CYAN)
-                .setDirection(0.0, 359.0)
-                .setSpeed(1f, 5f)
-                .setFadeOutEnabled(true)
-                .setTimeToLive(2000L)
-                .addShapes(Shape.RECT, Shape.CIRCLE)
-                .setPosition(view.getX() + (view.getWidth() / 2), view.getY() + ((view.getHeight())/2))
-                .burst(500);
+        // Posted so it runs after layout, when the view's position and size are known.
+        view.post(new Runnable() {
+            @Override
+            public void run() {
+                view.build()
+                        .addColors(Color.RED, Color.GREEN, Color.CYAN)
+                        .setDirection(0.0, 359.0)
+                        .setSpeed(1f, 5f)
+                        .setFadeOutEnabled(true)
+                        .setTimeToLive(2000L)
+                        .addShapes(Shape.RECT, Shape.CIRCLE)
+                        .setPosition(view.getX() + (view.getWidth() / 2), view.getY() + ((view.getHeight())/2))
+                        .burst(500);
+            }
+        });
     }
 
     public void SendUsertoPaidCourseActivity()

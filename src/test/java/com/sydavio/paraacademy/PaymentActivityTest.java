@@ -18,6 +18,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.razorpay.Checkout;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 
+import nl.dionsegijn.konfetti.ParticleSystem;
+import nl.dionsegijn.konfetti.modules.LocationModule;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -91,6 +95,19 @@ public class PaymentActivityTest {
         Congratulations_Activity done = Robolectric.buildActivity(Congratulations_Activity.class, congratulations).setup().get();
         done.findViewById(R.id.gotocourse).performClick();
         next(done, PaidCourseDetail_Activity.class);
+    }
+
+    @Test
+    public void theConfettiBurstsFromTheCentreOfTheScreen() throws Exception {
+        // What Payment_Activity sends after a plan bought from an upgrade banner.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Congratulations_Activity.class).putExtra("ActivityName", "Home");
+        Congratulations_Activity done = Robolectric.buildActivity(Congratulations_Activity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ParticleSystem burst = done.view.getActiveSystems().get(0);
+        Field location = ParticleSystem.class.getDeclaredField("location");
+        location.setAccessible(true);
+        assertTrue(done.view.getWidth() > 0);
+        assertEquals(done.view.getWidth() / 2f, ((LocationModule) location.get(burst)).getX(), 0f);
     }
 
     @Test
