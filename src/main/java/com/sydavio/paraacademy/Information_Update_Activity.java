@@ -17,6 +17,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.Model.PaymentInfoModel;
 import com.sydavio.paraacademy.Model.User;
@@ -56,7 +57,14 @@ public class Information_Update_Activity extends AppCompatActivity {
         UpdateOutsideData();
         UpdateAppInfo();
         UpdateAppActiviyInfo();
-        UpdateNotificationInfo();
+        // The notification token arrives asynchronously; it is written once it is known.
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(new OnSuccessListener<String>() {
+            @Override
+            public void onSuccess(String s) {
+                token = s;
+                UpdateNotificationInfo();
+            }
+        });
         UpdateDeviceInfo();
     }
 

@@ -28,6 +28,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.storage.FirebaseStorage;
 import com.sydavio.paraacademy.Fragments.ChooseCourseFragment;
 import com.sydavio.paraacademy.Fragments.GenderFragment;
@@ -119,6 +120,19 @@ public class InformationCollectionActivityTest {
         assertEquals("this-device", personal.getString("Device ID"));
         assertEquals("Update", personal.getString("Database Status"));
         assertEquals("Old", userData.getUser_Type());
+    }
+
+    @Test
+    public void informationUpdateStoresTheDevicesNotificationToken() {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("asha@gmail.com", null));
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        userData.setUid(uid);
+        Robolectric.buildActivity(Information_Update_Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DocumentSnapshot notification = SplashTest.result(FirebaseFirestore.getInstance().collection("Users").document(uid)
+                .collection("Information").document("Notification Information").get());
+        assertEquals(SplashTest.result(FirebaseMessaging.getInstance().getToken()), notification.getString("Notification Token"));
     }
 
     @Test
