@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
@@ -200,6 +201,20 @@ public class InformationCollectionActivityTest {
         search(screen, "", 36);
         next(screen, 500);
         assertEquals("Bihar", userData.getState());
+    }
+
+    @Test
+    public void leavingTheCourseStepDuringItsDelayClosesItQuietly() {
+        ActivityController<InformationCollectionActivity> controller = Robolectric.buildActivity(InformationCollectionActivity.class,
+                new Intent(app, InformationCollectionActivity.class).putExtra("FragmentName", "Course")).setup();
+        FragmentActivity screen = controller.get();
+        Choose_CourseTest.tapRow(screen, 0); // BMLT
+        screen.findViewById(R.id.animatedbutton).performClick();
+        screen.findViewById(R.id.back).performClick();
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("", userData.getCourse());
     }
 
     /** Types QUERY into the state search and waits for the filter to show ROWS rows. */

@@ -66,6 +66,7 @@ public class ChooseCourseFragment extends Fragment implements RecyclerViewClickI
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.INVISIBLE);
                         ButtonText.setText("Continue");
                         // With no selection reported by the adapter, CourseName keeps whatever

@@ -76,13 +76,13 @@ public class LanguageFragment extends Fragment {
                 ButtonText.setText("");
                 progressBar.setVisibility(View.VISIBLE);
                 // Blocks repeat taps during the 500 ms spinner. The button is not made clickable
-                // again, because the screen always moves on afterwards.
+                // again, because afterwards the screen either moves on or has already been left.
                 AnimatedButton.setClickable(false);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-
+                        if (!isAdded()) return;
 
                         progressBar.setVisibility(View.INVISIBLE);
                         ButtonText.setText("Continue");

@@ -80,11 +80,13 @@ public class StateFragment extends Fragment implements SearchView.OnQueryTextLis
                 progressBar.setVisibility(View.VISIBLE);
                 ButtonText.setText("");
                 // Blocks repeat taps while the 500 ms delay runs. The button is never re-enabled
-                // here because the delayed task always finishes the activity.
+                // here because the delayed task finishes the activity, unless the user has left
+                // the screen already.
                 AnimatedButton.setClickable(false);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.INVISIBLE);
                         // With no selection the stored state is left as it was, yet the success
                         // toast and navigation still follow.
