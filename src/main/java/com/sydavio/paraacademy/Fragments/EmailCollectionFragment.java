@@ -82,6 +82,7 @@ public class EmailCollectionFragment extends Fragment implements GoogleApiClient
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.INVISIBLE);
                         ButtonText.setText("Continue");
                         UpdateEmail();

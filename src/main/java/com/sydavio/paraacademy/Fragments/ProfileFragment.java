@@ -119,10 +119,11 @@ public class ProfileFragment extends Fragment implements GoogleApiClient.Connect
                 AnimatedButton.setClickable(false);
 
                 // UserRegistration runs 300 ms later on this thread's looper, after the progress
-                // state is already on screen.
+                // state is already on screen, unless the user has left the screen by then.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) return;
                         UserRegistration();
                     }
                 }, 300);

@@ -97,6 +97,7 @@ public class SelectExam extends Fragment {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) return;
 
                         progressBar.setVisibility(View.INVISIBLE);
 

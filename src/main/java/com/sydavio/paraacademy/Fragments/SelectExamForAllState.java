@@ -97,6 +97,7 @@ public class SelectExamForAllState extends Fragment {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) return;
                         if (Exam.equals("")) {
                             Toast.makeText(getContext(), "Please Select Any One Exam", Toast.LENGTH_SHORT).show();
                             ButtonText.setText("Continue");
