@@ -367,6 +367,7 @@ public class Anatomy_FirstYear extends Fragment implements RecyclerViewClickInte
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
 
                 // PassButton and Newposition are read from the fields when the ad closes, not
                 // captured here. The full-screen ad blocks further taps, so both still hold what

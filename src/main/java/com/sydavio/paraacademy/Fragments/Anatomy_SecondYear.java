@@ -318,6 +318,7 @@ public class Anatomy_SecondYear extends Fragment implements RecyclerViewClickInt
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 // This repeats the branch-or-leaf test from the click, using the sub-list saved in
                 // PassButton. If PassButton is null, the deferred target is Detail_Activity for
                 // the item at Newposition.

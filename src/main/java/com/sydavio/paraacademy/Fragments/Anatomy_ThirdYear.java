@@ -401,6 +401,7 @@ public class Anatomy_ThirdYear extends Fragment implements RecyclerViewClickInte
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 if(PassButton!=null){
                     Intent intent = new Intent(getContext(), Inside_Button_Activity.class);
                     Bundle bundle = new Bundle();

@@ -272,6 +272,7 @@ public class Biochemistry_FirstYear extends Fragment implements RecyclerViewClic
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 if (PassButton!=null){
                     Intent intent = new Intent(getContext(),Inside_Button_Activity.class);
                     Bundle args = new Bundle();

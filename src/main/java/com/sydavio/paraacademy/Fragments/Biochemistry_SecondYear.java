@@ -339,6 +339,7 @@ public class Biochemistry_SecondYear extends Fragment implements RecyclerViewCli
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
 
                 // A non-null child list means the tapped entry is a group and opens
                 // Inside_Button_Activity. A null list means a single page, opened in

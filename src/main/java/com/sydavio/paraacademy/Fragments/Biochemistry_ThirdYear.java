@@ -264,6 +264,7 @@ public class Biochemistry_ThirdYear extends Fragment implements RecyclerViewClic
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
 
 
                     // Same choice as the click path: a non-null sub-list opens the nested list

@@ -313,6 +313,7 @@ public class Hematology_FirstYear extends Fragment implements RecyclerViewClickI
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 // The listener is replaced on every click and reads PassButton and Newposition
                 // when the ad closes, not when it was set. A non-null list means the shown ad
                 // belonged to a topic with a sublist.

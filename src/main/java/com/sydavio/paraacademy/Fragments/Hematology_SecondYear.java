@@ -357,6 +357,7 @@ public class Hematology_SecondYear extends Fragment implements RecyclerViewClick
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
 
 
 

@@ -308,6 +308,7 @@ public class Hematology_ThirdYear extends Fragment implements RecyclerViewClickI
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 // Repeats the same leaf or sub-menu split as the direct path, so the ad path and
                 // the no-ad path open the same screen for the same item.
                 if (PassButton!=null) {

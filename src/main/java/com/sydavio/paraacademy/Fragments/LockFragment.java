@@ -147,6 +147,7 @@ public class LockFragment extends Fragment implements RecyclerViewClickInterface
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            if (!isAdded()) return;
                             Intent intent;
                             if (PassButton != null) {
                                 intent = new Intent(getContext(), PaidContent_Inside_Button_Activity.class);
@@ -197,6 +198,7 @@ public class LockFragment extends Fragment implements RecyclerViewClickInterface
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            if (!isAdded()) return;
                             Intent intent;
                             if (PassButton != null) {
                                 intent = new Intent(getContext(), PaidContent_Inside_Button_Activity.class);

@@ -308,6 +308,7 @@ public class Microbiology_FirstYear extends Fragment implements RecyclerViewClic
 
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
 
                 // This repeats the non-ad routing for the stored position. Both the target screen
                 // and the extra keys must stay in step with the branches above.

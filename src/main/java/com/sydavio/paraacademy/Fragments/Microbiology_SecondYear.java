@@ -396,6 +396,7 @@ public class Microbiology_SecondYear extends Fragment implements RecyclerViewCli
         mInterstitialAd.setAdListener(new AdListener() {
                                           @Override
                                           public void onAdClosed() {
+                                              if (!isAdded()) return;
                                               // Runs after the user dismisses the ad. It repeats
                                               // the navigation that was skipped when the ad was
                                               // shown, reading the values saved in the PassButton

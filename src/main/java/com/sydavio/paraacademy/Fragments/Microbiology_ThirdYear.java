@@ -401,6 +401,7 @@ public class Microbiology_ThirdYear extends Fragment implements RecyclerViewClic
             // requested, so a fresh ad is loaded only after one has been shown and closed.
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 // PassButton still holds the value from the tap that opened the ad. The
                 // full-screen ad covers the grid until it closes, so no other tap can overwrite
                 // the field in between.

@@ -227,6 +227,7 @@ public class Pathology_Biochemistry_Test extends Fragment implements RecyclerVie
          mInterstitialAd.setAdListener(new AdListener() {
              @Override
              public void onAdClosed() {
+                 if (!isAdded()) return;
                  if(PassButton!=null){
 
                      Intent intent = new Intent(getContext(), Inside_Button_Activity.class);

@@ -178,6 +178,7 @@ public class Pathology_Clinical_Pathology_Test extends Fragment implements Recyc
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 // Same routing rule as the direct path: a non-null sub-list goes to
                 // Inside_Button_Activity, otherwise Detail_Activity.
                 if (PassButton != null) {

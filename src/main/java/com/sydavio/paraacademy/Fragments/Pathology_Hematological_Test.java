@@ -267,6 +267,7 @@ public class Pathology_Hematological_Test extends Fragment implements RecyclerVi
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 if (PassButton != null){
                     Intent intent = new Intent(getContext(), Inside_Button_Activity.class);
                     Bundle bundle = new Bundle();

@@ -219,6 +219,7 @@ public class Pathology_Microbiology_Test extends Fragment implements RecyclerVie
             // open the item that was clicked when the ad was shown, then preload the next ad
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 if (PassButton != null) {
                     Intent intent = new Intent(getContext(), Inside_Button_Activity.class);
                     Bundle args = new Bundle();

@@ -154,6 +154,7 @@ public class Pathology_Normal_Value extends Fragment implements RecyclerViewClic
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                if (!isAdded()) return;
                 if (PassButton!=null){
                     Intent i = new Intent(getContext(), Inside_Button_Activity.class);
                     Bundle args = new Bundle();

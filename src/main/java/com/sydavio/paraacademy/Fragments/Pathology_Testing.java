@@ -139,6 +139,7 @@ public class Pathology_Testing extends Fragment implements RecyclerViewClickInte
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            if (!isAdded()) return;
                             // Same routing as a direct click: an item with a sub-list opens
                             // Inside_Button_Activity, and an item without one opens
                             // Detail_Activity with its HTML file.
@@ -189,6 +190,7 @@ public class Pathology_Testing extends Fragment implements RecyclerViewClickInte
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            if (!isAdded()) return;
                             Intent intent;
                             if (PassButton != null) {
                                 intent = new Intent(getContext(), Inside_Button_Activity.class);

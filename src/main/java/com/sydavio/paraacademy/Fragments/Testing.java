@@ -300,6 +300,7 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            if (!isAdded()) return;
                             Intent intent;
                             if(PassButton!=null){
                                 intent=new Intent(getContext(), Inside_Button_Activity.class);
@@ -347,6 +348,7 @@ public class Testing extends Fragment implements RecyclerViewClickInterface {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            if (!isAdded()) return;
                             Intent intent;
                             if(PassButton!=null){
                                 intent=new Intent(getContext(), Inside_Button_Activity.class);
