@@ -93,12 +93,7 @@ public class QuizTest {
 
     @Test
     public void aSetIsAnsweredScoredAndItsSolutionShown() {
-        bank = new OTMCQ().Set1();
-        MCQ_Sets sets = Robolectric.buildActivity(MCQ_Sets.class, new Intent(RuntimeEnvironment.getApplication(), MCQ_Sets.class)
-                .putExtra("Name", "OT").putExtra("Color", R.color.Anatomy_BMLT).putExtra("Title", "Title")
-                .putExtra("Payment_Status", "Unpaid")).setup().get();
-        tap(sets.findViewById(R.id.inside_button_recyclerview), 0);
-        Intent set = next(sets, Quiz.class);
+        Intent set = otSet1();
         assertEquals("Set 1", set.getStringExtra("Set"));
 
         Quiz quiz = Robolectric.buildActivity(Quiz.class, set).setup().get();
@@ -130,17 +125,22 @@ public class QuizTest {
 
     @Test
     public void closingTheQuizReleasesTheLastAnswerSound() {
-        bank = new OTMCQ().Set1();
-        MCQ_Sets sets = Robolectric.buildActivity(MCQ_Sets.class, new Intent(RuntimeEnvironment.getApplication(), MCQ_Sets.class)
-                .putExtra("Name", "OT").putExtra("Color", R.color.Anatomy_BMLT).putExtra("Title", "Title")
-                .putExtra("Payment_Status", "Unpaid")).setup().get();
-        tap(sets.findViewById(R.id.inside_button_recyclerview), 0);
-        ActivityController<Quiz> controller = Robolectric.buildActivity(Quiz.class, next(sets, Quiz.class)).setup();
+        ActivityController<Quiz> controller = Robolectric.buildActivity(Quiz.class, otSet1()).setup();
         Quiz quiz = controller.get();
         option(quiz, true).performClick();
         idle();
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(quiz.mp).getState());
+    }
+
+    /** Opens OT's set list and taps Set 1: the intent MCQ_Sets starts the quiz with. */
+    static Intent otSet1() {
+        bank = new OTMCQ().Set1();
+        MCQ_Sets sets = Robolectric.buildActivity(MCQ_Sets.class, new Intent(RuntimeEnvironment.getApplication(), MCQ_Sets.class)
+                .putExtra("Name", "OT").putExtra("Color", R.color.Anatomy_BMLT).putExtra("Title", "Title")
+                .putExtra("Payment_Status", "Unpaid")).setup().get();
+        tap(sets.findViewById(R.id.inside_button_recyclerview), 0);
+        return next(sets, Quiz.class);
     }
 
     /** The extras HomeFragment sends with the "Old Year Question Paper" card. */
