@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -103,6 +105,19 @@ public class Competition_ExamsTest {
         assertEquals("Staff Nurse", pay.getStringExtra("Course Name"));
         assertEquals("Standard", pay.getStringExtra("Plan Name"));
         assertEquals(349, pay.getIntExtra("Price", 0));
+    }
+
+    @Test
+    public void leavingWhileTheChosenExamIsSavedClosesHomeQuietly() {
+        String uid = HomeSetup.student("BMLT", "Bihar");
+        ActivityController<Home_Activity> controller = HomeSetup.home();
+        Home_ActivityTest.tab(controller.get(), R.id.exam_menu);
+        controller.get().findViewById(R.id.staff_nurse_card).performClick();
+        controller.get().findViewById(R.id.animatedbutton).performClick();
+        // Queued behind the Continue delay, so Home closes after the write starts and before it ends.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> controller.pause().stop().destroy(), 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("Staff Nurse", HomeSetup.read(HomeSetup.info(uid, "Exam Information")).get("ExamName"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -215,6 +216,26 @@ public class InformationCollectionActivityTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("", userData.getCourse());
+    }
+
+    @Test
+    public void leavingTheProfileStepDuringThePictureUploadKeepsWhatWasTyped() throws IOException {
+        userData.setUid("asha-uid");
+        ActivityController<InformationCollectionActivity> controller = Robolectric.buildActivity(InformationCollectionActivity.class,
+                new Intent(app, InformationCollectionActivity.class).putExtra("FragmentName", "Profile")).setup();
+        FragmentActivity screen = controller.get();
+        answerHint(screen);
+        ((EditText) screen.findViewById(R.id.name)).setText("Asha");
+        ((EditText) screen.findViewById(R.id.mobile)).setText("9876543210");
+        screen.findViewById(R.id.profilepic).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Show_Profile_ActivityTest.photo(app)));
+        screen.findViewById(R.id.animatedbutton).performClick();
+        // Queued behind the Continue delay, so the screen closes after the upload starts and before it ends.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> controller.pause().stop().destroy(), 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("Asha", userData.getName());
+        assertEquals("9876543210", userData.getMobile());
     }
 
     /** Types QUERY into the state search and waits for the filter to show ROWS rows. */

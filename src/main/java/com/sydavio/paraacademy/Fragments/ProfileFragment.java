@@ -188,6 +188,9 @@ public class ProfileFragment extends Fragment implements GoogleApiClient.Connect
                                         if (task.isSuccessful()) {
                                             UserData.setPhotourl(task.getResult().toString());
                                         }
+                                        // What was typed is kept above; the next step opens only
+                                        // while the user is still on this screen.
+                                        if (!isAdded()) return;
 
                                         // Routing order matters: the first missing item decides
                                         // the next screen. A "New" user always goes to gender. A

@@ -170,7 +170,8 @@ public class SelectExamForAllState extends Fragment {
             @Override
             public void onSuccess(Void unused) {
                 // Navigation happens only in the success callback, so the screen stays put until
-                // Firestore confirms the write.
+                // Firestore confirms the write, unless the user has left the screen by then.
+                if (!isAdded()) return;
                 getActivity().getSupportFragmentManager().beginTransaction().remove(new SelectExamForAllState()).commit();
                 getActivity().getSupportFragmentManager().beginTransaction()
                         .setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left)
