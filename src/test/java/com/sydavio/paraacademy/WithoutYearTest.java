@@ -2,6 +2,7 @@ package com.sydavio.paraacademy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,8 +11,11 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sydavio.paraacademy.HindiDataContainer.Bsc_Nursing_DataContainer;
 import com.sydavio.paraacademy.HindiDataContainer.GNM_DataContainer;
+import com.sydavio.paraacademy.LockDataContainer.Lock_Bsc_Nursing_DataContainer;
 import com.sydavio.paraacademy.Model.Button_Model;
+import com.sydavio.paraacademy.Model.Lock_Button_Model;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +54,22 @@ public class WithoutYearTest {
         assertNotNull(intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    @Test
+    public void bscNursingPsychologyAndSociologyPagesCarryWholeDownloadTokens() {
+        String token = ".*token=\\p{XDigit}{8}(-\\p{XDigit}{4}){3}-\\p{XDigit}{12}\\s*";
+        ArrayList<Button_Model> pages = new Bsc_Nursing_DataContainer().SetPsychologyData();
+        pages.addAll(new Bsc_Nursing_DataContainer().SetSociologyData());
+        for (int i = 0; i < pages.size(); i++) {
+            if (pages.get(i).getButton_models() != null) pages.addAll(pages.get(i).getButton_models());
+            else if (pages.get(i).getHTMLURL().contains("token=")) assertTrue(pages.get(i).getHTMLURL(), pages.get(i).getHTMLURL().matches(token));
+        }
+        ArrayList<Lock_Button_Model> locked = new Lock_Bsc_Nursing_DataContainer().SetPsychologyData();
+        for (int i = 0; i < locked.size(); i++) {
+            if (locked.get(i).getButtonList() != null) locked.addAll(locked.get(i).getButtonList());
+            else if (locked.get(i).getHTMlUrl() != null && locked.get(i).getHTMlUrl().contains("token=")) assertTrue(locked.get(i).getHTMlUrl(), locked.get(i).getHTMlUrl().matches(token));
+        }
     }
 
     @Test

@@ -3817,7 +3817,7 @@ public class Bsc_Nursing_DataContainer {
 
         Psychology_attitude_health_list.add(new Button_Model("Effect Of Attitudes On Meaningful learning & Reaction", R.drawable.four_gradient,
                 "https://1.bp.blogspot.com/-BJ0LhL0UC1E/YI08zY6tqAI/AAAAAAAAP98/zKhjmtLfID8O5cJNH6CWW-SfL2DmQXl1QCLcBGAsYHQ/w200-h153/Motivation%2B%2526%2Bemotional%2Bprocess.png",
-                "https://firebasestorage.googleapis.com/v0/b/bsc-nursing-d1d2a.appspot.com/o/First%20Year%2FPsychology%2FEffects%20of%20Attitudes%20on%20Meaningful%20Learning%20and%20Retention.html?alt=media&token=940fd130-374e-4d24-bc3b-8f47bf9d5669s"));
+                "https://firebasestorage.googleapis.com/v0/b/bsc-nursing-d1d2a.appspot.com/o/First%20Year%2FPsychology%2FEffects%20of%20Attitudes%20on%20Meaningful%20Learning%20and%20Retention.html?alt=media&token=940fd130-374e-4d24-bc3b-8f47bf9d5669"));
 
         /*//--------------- Psychometric Assessment Of Personality sub topic ---------------*/
 
@@ -5636,7 +5636,7 @@ public class Bsc_Nursing_DataContainer {
         ArrayList<Button_Model> k34 = new ArrayList<>();
         // k34 is opened from "Family Structure" in k46 and holds two pages.
         k34.add(new Button_Model("Introduction",R.drawable.one_gradient,"https://1.bp.blogspot.com/-AO0zSWDHNmE/YI04brJjuZI/AAAAAAAAP8g/2_kC9fWWUdktVEBxr60iAbkUh5kUOiiZQCLcBGAsYHQ/w200-h171/Family%2Band%2Bmarriage.jpg","https://firebasestorage.googleapis.com/v0/b/bsc-nursing-d1d2a.appspot.com/o/First%20Year%2FSociology%2FFamily%20Structure%20Introduction.html?alt=media&token=bf45cf8f-d78d-4b7c-9509-9a258659f10d"));
-        k34.add(new Button_Model("Role of Family in Health & Disease",R.drawable.two_gradient,"https://1.bp.blogspot.com/-AO0zSWDHNmE/YI04brJjuZI/AAAAAAAAP8g/2_kC9fWWUdktVEBxr60iAbkUh5kUOiiZQCLcBGAsYHQ/w200-h171/Family%2Band%2Bmarriage.jpg","https://firebasestorage.googleapis.com/v0/b/bsc-nursing-d1d2a.appspot.com/o/First%20Year%2FSociology%2FRole%20of%20Family%20in%20Health%20%26%20Disease.html?alt=media&token=897cc156-60e4-4cca-8664-8b3bb5d7e13aS"));
+        k34.add(new Button_Model("Role of Family in Health & Disease",R.drawable.two_gradient,"https://1.bp.blogspot.com/-AO0zSWDHNmE/YI04brJjuZI/AAAAAAAAP8g/2_kC9fWWUdktVEBxr60iAbkUh5kUOiiZQCLcBGAsYHQ/w200-h171/Family%2Band%2Bmarriage.jpg","https://firebasestorage.googleapis.com/v0/b/bsc-nursing-d1d2a.appspot.com/o/First%20Year%2FSociology%2FRole%20of%20Family%20in%20Health%20%26%20Disease.html?alt=media&token=897cc156-60e4-4cca-8664-8b3bb5d7e13a"));
         // 35
         ArrayList<Button_Model> k35 = new ArrayList<>();
         // k35 is opened from "Social Class System & Caste" in k47 and uses the stratification
