@@ -25,7 +25,9 @@ import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sydavio.paraacademy.CompetitionDataContainer.CompetitionMCQSetsDataContainer;
+import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.BiochemistryNutrition;
 import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.Microbiology;
+import com.sydavio.paraacademy.CompetitionDataContainer.PracticeMCQ.PsychologyMentalHealthNursing;
 import com.sydavio.paraacademy.Model.DataStoreModel;
 import com.sydavio.paraacademy.Model.Question;
 
@@ -39,6 +41,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -151,6 +154,26 @@ public class Competition_Practice_QuizTest {
         assertEquals(bank.get(0).getQuestion(), reported.get("Question"));
         assertEquals("Wrong Answer", reported.get("Suggestion B"));
         assertEquals("Microbiology", reported.get("SubjectName"));
+    }
+
+    /** The key of the question asked as text in bank, checked to be one of its options. */
+    static String key(List<Question> bank, String text) {
+        for (Question question : bank) {
+            if (question.getQuestion().equals(text)) {
+                assertTrue(Arrays.asList(question.getOptionA(), question.getOptionB(), question.getOptionC(),
+                        question.getOptionD()).contains(question.getCorrectAnswer()));
+                return question.getCorrectAnswer();
+            }
+        }
+        throw new AssertionError(text);
+    }
+
+    @Test
+    public void theAutodigestionCatatoniaAndComplementQuestionsKeyTheirRightAnswers() {
+        assertEquals("Lysosomes", key(new BiochemistryNutrition().Set1(), "Which of the following cellular organelle cause autodigestion"));
+        assertEquals("All of the above", key(new PsychologyMentalHealthNursing().Set1(),
+                "Catatonic behavior in shciophrenia is characterized by which of the following"));
+        assertEquals("Type III", key(new Microbiology().Set1(), "Complement participates in which of the following hypersensitivity  reaction"));
     }
 
     /** Today's Daily Dose document as ShowCase writes it: questions "1".. under each exam. */

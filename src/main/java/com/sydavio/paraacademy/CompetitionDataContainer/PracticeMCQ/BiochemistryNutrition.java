@@ -664,10 +664,10 @@ public class BiochemistryNutrition {
     list.add(new Question(
             "Which of the following cellular organelle cause autodigestion",
             "Golgi bodies",
-            "Endoplasmic reticulum",
+            "Lysosomes",
             "Mitochondria",
             "Prerpxisomes",
-            "Endoplasmic reticulum"
+            "Lysosomes"
     ));
     list.add(new Question(
             "Which of the following cellular organelle causes autodigestion",

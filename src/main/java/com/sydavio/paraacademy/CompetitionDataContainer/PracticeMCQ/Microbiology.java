@@ -3147,7 +3147,7 @@ public class Microbiology {
                 "Type-II",
                 "Type-I",
                 "Type III",
-                "Type-I"
+                "Type III"
         ));
 
         Question.add(new Question(

@@ -2172,7 +2172,7 @@ public class PsychologyMentalHealthNursing
                 "Maintaining rigid, immobile postures",
                 "Decrease in reactivity to the environment",
                 "All of the above",
-                "Maintaining rigid, immobile postures"));
+                "All of the above"));
 
 
         mNewsItems.add(new Question("With Barbiturate and Benzodiazepine abuse and dependency, sedative intoxication is generally associated with",
