@@ -434,6 +434,7 @@ public class Competition_Practice_Quiz extends AppCompatActivity {
         intent.putExtra("isDailyDose", isDailyDose);
         intent.putExtra("Color", Color);
         intent.putExtra("SubjectName", SubjectName);
+        intent.putExtra("Position", position);
         startActivity(intent);
         finish();
     }

@@ -42,8 +42,11 @@ import com.sydavio.paraacademy.Model.Question;
 import com.thekhaeng.pushdownanim.PushDownAnim;
 
 import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class Practice_View_Solution extends AppCompatActivity {
@@ -390,16 +393,16 @@ public class Practice_View_Solution extends AppCompatActivity {
                 Details.put("Suggestion C",SuggestionC);
                 Details.put("Suggestion D",SuggestionD);
                 Details.put("Report",ReportDetails);
-                // The key is only the index within the current list, so index 3 of another set or
-                // of the daily dose writes to the same entry; SubjectName is the only other
-                // context saved.
-                ReportList.put(String.valueOf(position),Details);
+                // The key names the subject and set (or the day's Daily Dose) and the question, so
+                // reports from other sets or days keep their own entries.
+                ReportList.put((isDailyDose ? "Daily Dose " + new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date())
+                        : SubjetName + " Set " + (Practice_View_Solution.this.position + 1)) + " Question " + (position + 1), Details);
                 Report.put("Practice Question",ReportList);
 
                 // One document per user, keyed by Uid, holds all of that user's question reports.
                 reference=db.collection("Question Reports").document(Uid);
-                // Merge keeps the other fields and the other index entries in the document; a
-                // second report for the same index replaces that entry.
+                // Merge keeps the other fields and the other entries in the document; a second
+                // report for the same question replaces its entry.
                 reference.set(Report, SetOptions.merge())
                         .addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override

@@ -141,8 +141,10 @@ public class ResultActivity extends AppCompatActivity {
     }
 
     private void SendUsertoTestSeriesViewSolutionActivity() {
-        // The test series solution screen gets no extras, unlike the practice one.
+        // The test's number and Sunday flag go on, so that a report names the test it is from.
         Intent intent = new Intent( ResultActivity.this, TestSeriec_View_Solution.class );
+        intent.putExtra("Position", getIntent().getIntExtra("Position", 0));
+        intent.putExtra("isSundayTest", isSundayTestToday);
         startActivity( intent );
     }
 
@@ -151,6 +153,7 @@ public class ResultActivity extends AppCompatActivity {
         intent.putExtra("isDailyDose", isDailyDose);
         intent.putExtra("Color", Color);
         intent.putExtra("SubjectName", SubjectName);
+        intent.putExtra("Position", getIntent().getIntExtra("Position", 0));
         startActivity( intent );
     }
 

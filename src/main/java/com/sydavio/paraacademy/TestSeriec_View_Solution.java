@@ -38,8 +38,11 @@ import com.sydavio.paraacademy.Model.Question;
 import com.thekhaeng.pushdownanim.PushDownAnim;
 
 import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -400,14 +403,16 @@ public class TestSeriec_View_Solution extends AppCompatActivity {
                 question.put("Suggestion C",SuggestionC);
                 question.put("Suggestion D",SuggestionD);
                 question.put("Report",ReportDetails);
-                // Keyed by list position, not by a question id: reporting index 3 writes
-                // TestSeries."3" in the user's document.
-                seriesdata.put(String.valueOf(position),question);
+                // Keyed by the test (or the day's Sunday test) and the question, so reports from
+                // other tests keep their own entries.
+                seriesdata.put((getIntent().getBooleanExtra("isSundayTest", false)
+                        ? "Sunday Test " + new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date())
+                        : "Test " + (getIntent().getIntExtra("Position", 0) + 1)) + " Question " + (position + 1), question);
                 userdata.put("TestSeries",seriesdata);
                 reference = db.collection("Question Reports").document(Uid);
 
-                // Merge keeps reports already stored for other positions; a repeat report for the
-                // same position overwrites its fields.
+                // Merge keeps reports already stored for other questions; a repeat report for the
+                // same question overwrites its fields.
                 reference.set(userdata, SetOptions.merge()).addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void unused) {

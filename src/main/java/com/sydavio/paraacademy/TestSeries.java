@@ -1029,6 +1029,7 @@ public class TestSeries extends AppCompatActivity {
         intent.putExtra("unattamp", unattempQ);
         intent.putExtra("ActivityName", "TestSeries");
         intent.putExtra("isSundayTest", isSundayTestToady);
+        intent.putExtra("Position", position);
         startActivity(intent);
         // finish() takes the test off the back stack, so going back from the results does not
         // return to it.

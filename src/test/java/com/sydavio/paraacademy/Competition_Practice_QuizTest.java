@@ -150,7 +150,7 @@ public class Competition_Practice_QuizTest {
         report.findViewById(R.id.reportsubmit).performClick();
         idle();
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Map<?, ?> reported = (Map<?, ?>) ((Map<?, ?>) document("Question Reports", uid).get("Practice Question")).get("0");
+        Map<?, ?> reported = (Map<?, ?>) ((Map<?, ?>) document("Question Reports", uid).get("Practice Question")).get("Microbiology Set 1 Question 1");
         assertEquals(bank.get(0).getQuestion(), reported.get("Question"));
         assertEquals("Wrong Answer", reported.get("Suggestion B"));
         assertEquals("Microbiology", reported.get("SubjectName"));
@@ -174,6 +174,33 @@ public class Competition_Practice_QuizTest {
         assertEquals("All of the above", key(new PsychologyMentalHealthNursing().Set1(),
                 "Catatonic behavior in shciophrenia is characterized by which of the following"));
         assertEquals("Type III", key(new Microbiology().Set1(), "Complement participates in which of the following hypersensitivity  reaction"));
+    }
+
+    /** Submits the quiz that quizIntent opens unanswered, reviews it and reports its first question. */
+    static void reportFirstQuestion(Intent quizIntent) {
+        Competition_Practice_Quiz quiz = Robolectric.buildActivity(Competition_Practice_Quiz.class, quizIntent).setup().get();
+        idle();
+        for (int page = 0; page < 10; page++) nextPage(quiz);
+        ResultActivity score = Robolectric.buildActivity(ResultActivity.class, next(quiz, ResultActivity.class)).setup().get();
+        idle();
+        score.findViewById(R.id.view_answer).performClick();
+        Practice_View_Solution solution = Robolectric.buildActivity(Practice_View_Solution.class, next(score, Practice_View_Solution.class)).setup().get();
+        idle();
+        solution.findViewById(R.id.reportquestion).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.reportsubmit).performClick();
+        idle();
+    }
+
+    @Test
+    public void reportsOfTheFirstQuestionOfTwoSetsAndOfTheDailyDoseAreKeptApart() {
+        Intent set = new Intent(RuntimeEnvironment.getApplication(), Competition_Practice_Quiz.class)
+                .putExtra("Course", "Staff Nurse").putExtra("Subject", "Microbiology").putExtra("Color", R.color.Microbiology_BMLT);
+        reportFirstQuestion(set);
+        reportFirstQuestion(new Intent(set).putExtra("Position", 1));
+        seedDailyDose("Staff Nurse", 10, "");
+        reportFirstQuestion(dailyDose());
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertEquals(3, ((Map<?, ?>) document("Question Reports", uid).get("Practice Question")).size());
     }
 
     /** Today's Daily Dose document as ShowCase writes it: questions "1".. under each exam. */

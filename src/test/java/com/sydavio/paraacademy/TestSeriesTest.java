@@ -156,6 +156,27 @@ public class TestSeriesTest {
     }
 
     @Test
+    public void reportsOfTheFirstQuestionOfTwoTestsAreKeptApart() {
+        String uid = student("Lab Technician");
+        for (int position = 1; position <= 2; position++) {
+            TestSeries test = Robolectric.buildActivity(TestSeries.class, new Intent(RuntimeEnvironment.getApplication(),
+                    TestSeries.class).putExtra("Position", position)).setup().get();
+            idle();
+            test.findViewById(R.id.submit).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.Submit).performClick();
+            ResultActivity score = Robolectric.buildActivity(ResultActivity.class, next(test, ResultActivity.class)).setup().get();
+            score.findViewById(R.id.view_answer).performClick();
+            TestSeriec_View_Solution review = Robolectric.buildActivity(TestSeriec_View_Solution.class,
+                    next(score, TestSeriec_View_Solution.class)).setup().get();
+            idle();
+            review.findViewById(R.id.reportquestion).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.reportsubmit).performClick();
+            idle();
+        }
+        assertEquals(2, ((Map<?, ?>) document("Question Reports", uid).get("TestSeries")).size());
+    }
+
+    @Test
     public void theReviewOpensWhenNoTestWasSaved() {
         student("Lab Technician");
         TestSeriec_View_Solution review = Robolectric.buildActivity(TestSeriec_View_Solution.class).setup().get();
