@@ -35,8 +35,8 @@ public class MyMessagingService extends FirebaseMessagingService {
             manager.createNotificationChannel(new NotificationChannel("MyNotifications", "MyNotifications", NotificationManager.IMPORTANCE_HIGH));
         }
 
-        // Runs only when the message has a notification payload. This posts one notification (id 999),
-        // and the block below posts a second one (id 0) for the same message.
+        // Runs only when the message has a notification payload. The block below posts the same
+        // message under the same id 0, so it replaces this one and the message shows once.
         if (remoteMessage.getNotification() != null) {
             showNotification(remoteMessage.getNotification().getTitle(),
                     remoteMessage.getNotification().getBody());
@@ -157,8 +157,9 @@ public class MyMessagingService extends FirebaseMessagingService {
         mBuilder.setContentIntent(resultPendingIntent);
 
         NotificationManagerCompat mNotificationManager = NotificationManagerCompat.from(this);
-        // The fixed id 999 makes each call replace the previous notification from this method.
-        mNotificationManager.notify(999, mBuilder.build());
+        // The fixed id 0 is sendNotification's, which posts the same message right after and so
+        // replaces this one.
+        mNotificationManager.notify(0, mBuilder.build());
     }
 
     @Override
