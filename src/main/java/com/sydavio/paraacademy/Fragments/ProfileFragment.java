@@ -243,6 +243,7 @@ public class ProfileFragment extends Fragment implements GoogleApiClient.Connect
                         }).addOnFailureListener(new OnFailureListener() {
                             @Override
                             public void onFailure(@NonNull Exception e) {
+                                if (!isAdded()) return;
                                 progressBar.setVisibility(View.INVISIBLE);
                                 ButtonText.setText("Continue");
                                 AnimatedButton.setClickable(true);

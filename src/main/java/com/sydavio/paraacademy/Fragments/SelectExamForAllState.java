@@ -180,6 +180,7 @@ public class SelectExamForAllState extends Fragment {
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.INVISIBLE);
                 ButtonText.setText("Continue");
                 Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
